@@ -1,0 +1,12 @@
+package net.mcreator.mcplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShungiteblockBlock extends Block {
+	public ShungiteblockBlock(BlockBehaviour.Properties properties) {
+		// Lodestone sounds; destroy time 1 and blast resistance 10, with drops for any tool.
+		super(properties.sound(SoundType.LODESTONE).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.mcplus.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item whose behaviour comes only from the properties passed in.
+ */
+public class ApatiteItem extends Item {
+	public ApatiteItem(Item.Properties properties) {
+		super(properties);
+	}
+}

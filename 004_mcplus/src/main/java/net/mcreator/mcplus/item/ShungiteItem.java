@@ -1,0 +1,12 @@
+package net.mcreator.mcplus.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item whose behaviour comes only from the properties passed in.
+ */
+public class ShungiteItem extends Item {
+	public ShungiteItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.mcplus.item;
+
+import net.mcreator.mcplus.procedures.StickyswordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+
+public class StickyswordItem extends Item {
+	/**
+	 * Breaks only what wooden tools can. Durability 90, enchantability 2.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 90, 4f, 0f, 2,
+			TagKey.create(Registries.ITEM, Identifier.parse("mcplus:stickysword_repair_items")));
+
+	public StickyswordItem(Item.Properties properties) {
+		// Built with pickaxe properties, so it mines like a pickaxe.
+		super(properties.pickaxe(TOOL_MATERIAL, 3f, -3f));
+	}
+
+	@Override
+	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		super.hurtEnemy(itemstack, entity, sourceentity);
+		// Runs after the base hit handling and receives the struck entity, not the attacker.
+		StickyswordLivingEntityIsHitWithToolProcedure.execute(entity);
+	}
+}
