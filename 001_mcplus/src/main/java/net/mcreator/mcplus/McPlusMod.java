@@ -1,0 +1,24 @@
+package net.mcreator.mcplus;
+
+import net.mcreator.mcplus.init.McPlusModBlocks;
+import net.mcreator.mcplus.init.McPlusModEntities;
+import net.mcreator.mcplus.init.McPlusModItems;
+import net.mcreator.mcplus.init.McPlusModMobEffects;
+import net.mcreator.mcplus.init.McPlusModTabs;
+import net.mcreator.mcplus.init.McPlusModVillagerProfessions;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("mc_plus")
+public class McPlusMod {
+	public static final String MODID = "mc_plus";
+
+	public McPlusMod(IEventBus modEventBus) {
+		McPlusModBlocks.REGISTRY.register(modEventBus);
+		McPlusModItems.REGISTRY.register(modEventBus);
+		McPlusModEntities.REGISTRY.register(modEventBus);
+		McPlusModTabs.REGISTRY.register(modEventBus);
+		McPlusModMobEffects.REGISTRY.register(modEventBus);
+		McPlusModVillagerProfessions.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mcplus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VoidsoulItem extends Item {
+	public VoidsoulItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's random source (the game can't be had here).
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random;
+
+	private RandomSource(long seed) {
+		random = new Random(seed);
+	}
+
+	public static RandomSource create() {
+		return new RandomSource(System.nanoTime());
+	}
+
+	public static RandomSource create(long seed) {
+		return new RandomSource(seed);
+	}
+
+	public int nextInt(int bound) {
+		return random.nextInt(bound);
+	}
+
+	public float nextFloat() {
+		return random.nextFloat();
+	}
+}

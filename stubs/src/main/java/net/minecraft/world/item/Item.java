@@ -1,0 +1,69 @@
+// Stand-in for Minecraft's Item (the game can't be had here).
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	protected final Item.Properties properties;
+
+	public Item(Item.Properties properties) {
+		this.properties = properties;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public Item.Properties properties() {
+		return properties;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
+	}
+
+	public static class Properties {
+		public int maxStackSize = 64;
+		public int maxDamage;
+		public Rarity rarity = Rarity.COMMON;
+		public FoodProperties food;
+		public ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
+
+		public Properties stacksTo(int size) {
+			maxStackSize = size;
+			return this;
+		}
+
+		public Properties durability(int damage) {
+			maxDamage = damage;
+			maxStackSize = 1;
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties attributes(ItemAttributeModifiers attributes) {
+			this.attributes = attributes;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's vanilla items (the game can't be had here), registered under minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class Items {
+	public static final Item EMERALD = register("emerald");
+	public static final Item COPPER_INGOT = register("copper_ingot");
+	public static final Item DIAMOND = register("diamond");
+
+	static Item register(String name) {
+		return BuiltInRegistries.ITEM.register(new ResourceLocation(name), new Item(new Item.Properties()));
+	}
+}

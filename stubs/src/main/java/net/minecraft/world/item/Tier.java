@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's tool tier (the game can't be had here). No member is abstract, so tiers written for
+// either generation's names implement it.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public interface Tier {
+	default int getUses() {
+		return 0;
+	}
+
+	default float getSpeed() {
+		return 0;
+	}
+
+	default float getAttackDamageBonus() {
+		return 0;
+	}
+
+	default TagKey<Block> getIncorrectBlocksForDrops() {
+		return null;
+	}
+
+	default int getEnchantmentValue() {
+		return 0;
+	}
+
+	default Ingredient getRepairIngredient() {
+		return Ingredient.EMPTY;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's block sound type (the game can't be had here).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType STONE = new SoundType();
+	public static final SoundType WOOD = new SoundType();
+	public static final SoundType GRASS = new SoundType();
+	public static final SoundType METAL = new SoundType();
+	public static final SoundType SAND = new SoundType();
+}

@@ -1,0 +1,35 @@
+// Stand-in for Forge's RegistryObject (the loader can't be had here): filled when its registry fires.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return value;
+	}
+
+	@SuppressWarnings("unchecked")
+	void bind(Object value) {
+		this.value = (T) value;
+	}
+
+	public boolean isPresent() {
+		return value != null;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
