@@ -23,4 +23,25 @@ public enum Direction {
 	public int getStepZ() {
 		return z;
 	}
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public int m_122429_() {
+		return x;
+	}
+
+	public int m_122431_() {
+		return z;
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
+	}
 }

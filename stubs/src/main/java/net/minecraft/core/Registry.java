@@ -56,4 +56,12 @@ public class Registry<T> implements Iterable<T> {
 	public java.util.Iterator<T> iterator() {
 		return byId.values().iterator();
 	}
+
+	/** The holder of the value registered under the key; throws if there is none. */
+	public Holder<T> m_246971_(ResourceKey<T> id) {
+		T value = get(id.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + key.location() + ": " + id.location());
+		return Holder.direct(value);
+	}
 }

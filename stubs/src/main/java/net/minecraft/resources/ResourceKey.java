@@ -39,4 +39,8 @@ public class ResourceKey<T> {
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return create(registry, location);
+	}
 }

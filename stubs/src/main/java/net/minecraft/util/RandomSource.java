@@ -25,4 +25,12 @@ public class RandomSource {
 	public float nextFloat() {
 		return random.nextFloat();
 	}
+
+	public float m_188501_() {
+		return nextFloat();
+	}
+
+	public int m_188503_(int bound) {
+		return nextInt(bound);
+	}
 }

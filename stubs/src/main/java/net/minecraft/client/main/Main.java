@@ -6,6 +6,7 @@ package net.minecraft.client.main;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -25,6 +26,7 @@ import java.util.stream.Stream;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -55,6 +57,7 @@ public class Main {
 	public static Bus gameBus;
 	public static Level level;
 	public static Player player;
+	public static final BlockColors blockColors = new BlockColors();
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -89,6 +92,8 @@ public class Main {
 			else if (type.isAnnotationPresent(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class))
 				subscribe(type, type.getAnnotation(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class).modid());
 		register();
+		postToModBuses(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
+		postToModBuses(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Block(blockColors));
 		level = new Level(Level.OVERWORLD);
 		player = new Player(level);
 		buildCreativeTabs();
@@ -174,12 +179,18 @@ public class Main {
 
 	/**
 	 * Each listener goes to the bus its event is fired on: mod-bus events to the mod's bus, the others to the game
-	 * bus. A subscriber that names no mod belongs to the mod whose main class its name starts with, else the first.
+	 * bus. A subscriber that names no mod belongs to the mod whose main class its outermost class's name starts with,
+	 * else to the first mod of its loader.
 	 */
 	private static void subscribe(Class<?> type, String modid) {
+		Class<?> top = type;
+		while (top.getEnclosingClass() != null)
+			top = top.getEnclosingClass();
+		String name = top.getSimpleName();
+		Class<? extends Annotation> loader = type.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber.class) ? net.neoforged.fml.common.Mod.class : net.minecraftforge.fml.common.Mod.class;
 		if (modid.isEmpty())
-			modid = MODS.entrySet().stream().filter(e -> type.getSimpleName().startsWith(e.getValue().getClass().getSimpleName())).map(Map.Entry::getKey).findFirst()
-					.orElse(MODS.keySet().iterator().next());
+			modid = MODS.entrySet().stream().filter(e -> name.startsWith(e.getValue().getClass().getSimpleName())).map(Map.Entry::getKey).findFirst()
+					.orElse(MODS.entrySet().stream().filter(e -> e.getValue().getClass().isAnnotationPresent(loader)).map(Map.Entry::getKey).findFirst().orElse(MODS.keySet().iterator().next()));
 		Bus modBus = MOD_BUSES.get(modid);
 		for (Method method : type.getDeclaredMethods())
 			if (Modifier.isStatic(method.getModifiers()) && isSubscriber(method))

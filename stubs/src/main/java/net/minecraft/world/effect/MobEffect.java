@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's MobEffect (the game can't be had here).
 package net.minecraft.world.effect;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;
@@ -16,5 +19,14 @@ public class MobEffect {
 
 	public int getColor() {
 		return color;
+	}
+
+	public String m_19481_() {
+		ResourceLocation id = BuiltInRegistries.MOB_EFFECT.getKey(this);
+		return "effect." + id.getNamespace() + "." + id.getPath();
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
 	}
 }

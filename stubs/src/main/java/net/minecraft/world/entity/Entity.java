@@ -2,16 +2,20 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
 
 public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
+	public final Level f_19853_;
 
 	public Entity(EntityType<? extends Entity> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.f_19853_ = level;
 	}
 
 	public EntityType<?> getType() {
@@ -42,5 +46,18 @@ public class Entity {
 
 	public BlockPos blockPosition() {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return hurt(source, amount);
+	}
+
+	/** In water while the block at its position is a liquid. */
+	public boolean m_20069_() {
+		return level.getBlockState(blockPosition()).getBlock() instanceof LiquidBlock;
 	}
 }

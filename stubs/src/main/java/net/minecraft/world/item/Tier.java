@@ -8,15 +8,15 @@ import net.minecraft.world.level.block.Block;
 
 public interface Tier {
 	default int getUses() {
-		return 0;
+		return m_6609_();
 	}
 
 	default float getSpeed() {
-		return 0;
+		return m_6624_();
 	}
 
 	default float getAttackDamageBonus() {
-		return 0;
+		return m_6631_();
 	}
 
 	default TagKey<Block> getIncorrectBlocksForDrops() {
@@ -24,10 +24,34 @@ public interface Tier {
 	}
 
 	default int getEnchantmentValue() {
-		return 0;
+		return m_6601_();
 	}
 
 	default Ingredient getRepairIngredient() {
+		return m_6282_();
+	}
+
+	default int m_6609_() {
+		return 0;
+	}
+
+	default float m_6624_() {
+		return 0;
+	}
+
+	default float m_6631_() {
+		return 0;
+	}
+
+	default int m_6604_() {
+		return 0;
+	}
+
+	default int m_6601_() {
+		return 0;
+	}
+
+	default Ingredient m_6282_() {
 		return Ingredient.EMPTY;
 	}
 }

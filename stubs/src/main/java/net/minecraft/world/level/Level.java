@@ -8,13 +8,14 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Level implements BlockGetter {
+public class Level implements BlockGetter, WorldGenLevel {
 	public static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(DIMENSION, new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;
@@ -49,5 +50,22 @@ public class Level implements BlockGetter {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(DIMENSION, new ResourceLocation("f_46428_"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.create(DIMENSION, new ResourceLocation("f_46429_"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.create(DIMENSION, new ResourceLocation("f_46430_"));
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension();
+	}
+
+	@Override
+	public Level m_6018_() {
+		return this;
+	}
+
+	public RegistryAccess m_9598_() {
+		return new RegistryAccess();
 	}
 }

@@ -1,12 +1,35 @@
 // Stand-in for Minecraft's Player (the game can't be had here).
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.Holder;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	public Player(Level level) {
 		super(null, level);
+	}
+
+	private ItemStack mainHand = ItemStack.EMPTY;
+
+	public ItemStack getMainHandItem() {
+		return mainHand;
+	}
+
+	public void setItemInHand(ItemStack stack) {
+		mainHand = stack;
+	}
+
+	/** Hits with the held item: a base damage of 1 plus the item's attack damage; a living target then goes to the item. */
+	public void attack(Entity target) {
+		ItemStack stack = getMainHandItem();
+		float damage = 1 + (stack.isEmpty() ? 0 : (float) stack.getItem().properties().attributes.attackDamage());
+		if (target.m_6469_(new DamageSource(Holder.direct(new DamageType("player"))), damage) && !stack.isEmpty() && target instanceof LivingEntity living)
+			stack.getItem().hurtEnemy(stack, living, this);
 	}
 }

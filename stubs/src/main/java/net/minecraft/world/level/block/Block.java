@@ -28,4 +28,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.BLOCK.getKey(this));
 	}
+
+	public BlockState m_49966_() {
+		return defaultBlockState();
+	}
 }

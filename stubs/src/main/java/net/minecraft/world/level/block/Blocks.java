@@ -18,4 +18,8 @@ public class Blocks {
 		BuiltInRegistries.ITEM.register(id, new BlockItem(block, new Item.Properties()));
 		return block;
 	}
+
+	public static final Block f_50092_ = register("f_50092_");
+	public static final Block f_152492_ = register("cocoa");
+	public static final Block f_50191_ = register("vine");
 }

@@ -1,10 +1,14 @@
 // Stand-in for Minecraft's BlockBehaviour (the game can't be had here).
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
@@ -18,7 +22,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public int getLightBlock(BlockState state, BlockGetter world, BlockPos pos) {
-		return 0;
+		return m_7753_(state, world, pos);
 	}
 
 	public static class Properties {
@@ -60,5 +64,45 @@ public abstract class BlockBehaviour {
 			noCollission = true;
 			return this;
 		}
+
+		public static Properties m_60944_(Material material, MaterialColor color) {
+			return of();
+		}
+
+		public static Properties m_284310_() {
+			return of();
+		}
+
+		public Properties m_60978_(float strength) {
+			return strength(strength);
+		}
+
+		public Properties m_60910_() {
+			return noCollission();
+		}
+
+		public Properties m_60982_(StatePredicate predicate) {
+			return this;
+		}
+
+		public Properties m_60991_(StatePredicate predicate) {
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			return this;
+		}
+
+		public Properties m_222994_() {
+			return this;
+		}
+	}
+
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 0;
+	}
+
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter world, BlockPos pos);
 	}
 }

@@ -1,0 +1,4 @@
+package net.mcreator.mcplus.item;
+
+public class CopperAxeItem extends WheatAxeItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.mcplus.item;
+
+public abstract class MagicDustArmorItem extends AmethystArmorItem {
+}
