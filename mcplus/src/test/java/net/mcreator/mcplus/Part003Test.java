@@ -1,0 +1,188 @@
+package net.mcreator.mcplus;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import net.mcreator.mcplus.init.McplusModBlocks;
+import net.mcreator.mcplus.init.McplusModEnchantments;
+import net.mcreator.mcplus.init.McplusModFeatures;
+import net.mcreator.mcplus.init.McplusModFluidTypes;
+import net.mcreator.mcplus.init.McplusModFluids;
+import net.mcreator.mcplus.init.McplusModItems;
+import net.mcreator.mcplus.init.McplusModMobEffects;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class Part003Test {
+	@BeforeAll
+	static void start() throws Exception {
+		Main.start();
+	}
+
+	private static <T> void registeredUnderTheirIds(List<? extends RegistryObject<? extends T>> entries, Registry<T> registry) {
+		for (RegistryObject<? extends T> entry : entries)
+			assertSame(entry.get(), registry.get(entry.getId()), entry.getId().toString());
+	}
+
+	@Test
+	void blocksAndItemsAreRegisteredUnderTheirIds() {
+		assertEquals(30, McplusModBlocks.REGISTRY.getEntries().size());
+		assertEquals(107, McplusModItems.REGISTRY.getEntries().size());
+		registeredUnderTheirIds(McplusModBlocks.REGISTRY.getEntries(), BuiltInRegistries.BLOCK);
+		registeredUnderTheirIds(McplusModItems.REGISTRY.getEntries(), BuiltInRegistries.ITEM);
+		for (RegistryObject<? extends Block> block : McplusModBlocks.REGISTRY.getEntries())
+			if (block != McplusModBlocks.MAGIC_WATER && block != McplusModBlocks.THE_BROKEN_PORTAL)
+				assertSame(block.get(), ((BlockItem) BuiltInRegistries.ITEM.get(block.getId())).getBlock());
+		assertNull(BuiltInRegistries.ITEM.get(new ResourceLocation("mcplus:the_broken_portal")));
+		LiquidBlock water = (LiquidBlock) McplusModBlocks.MAGIC_WATER.get();
+		assertSame(McplusModFluids.MAGIC_WATER.get(), water.getFluid());
+		assertEquals(3, water.getLightBlock(water.defaultBlockState(), Main.level, new BlockPos(0, 0, 0)));
+	}
+
+	@Test
+	void prismarineSwordDeals16MoreToAnEntityInWater() {
+		Player attacker = new Player(Main.level);
+		attacker.setItemInHand(new ItemStack(McplusModItems.PRISMARINE_SWORD.get()));
+		Player dry = new Player(Main.level), wet = new Player(Main.level);
+		dry.setPos(100, 64, 0);
+		wet.setPos(110, 64, 0);
+		Main.level.setBlock(new BlockPos(110, 64, 0), McplusModBlocks.MAGIC_WATER.get().defaultBlockState(), 3);
+		attacker.attack(dry);
+		attacker.attack(wet);
+		assertEquals(17, dry.getHealth());
+		assertEquals(dry.getHealth() - 16, wet.getHealth());
+	}
+
+	@Test
+	void wheatToolsCarryTheirTier() {
+		for (RegistryObject<?> tool : List.of(McplusModItems.WHEAT_PICKAXE, McplusModItems.WHEAT_SHOVEL, McplusModItems.WHEAT_SWORD)) {
+			TieredItem item = (TieredItem) tool.get();
+			assertEquals(95, item.properties().maxDamage);
+			assertEquals(4f, item.getTier().getSpeed());
+			assertTrue(item.getTier().getRepairIngredient().test(new ItemStack(Blocks.f_50092_)));
+			assertFalse(item.getTier().getRepairIngredient().test(new ItemStack(Blocks.STONE)));
+		}
+	}
+
+	@Test
+	void freezeEnchantmentAndMagicEffectAreRegistered() {
+		Enchantment freeze = Registry.of(Registries.ENCHANTMENT).get(new ResourceLocation("mcplus:freeze"));
+		assertSame(McplusModEnchantments.FREEZE.get(), freeze);
+		assertEquals(Enchantment.Rarity.VERY_RARE, freeze.getRarity());
+		assertEquals(EnchantmentCategory.WEAPON, freeze.getCategory());
+		assertEquals(0, freeze.getSlots().length);
+		assertEquals(15, freeze.m_44702_());
+		assertEquals(30, freeze.m_6586_());
+		MobEffect magic = BuiltInRegistries.MOB_EFFECT.get(new ResourceLocation("mcplus:magic"));
+		assertSame(McplusModMobEffects.MAGIC.get(), magic);
+		assertEquals(MobEffectCategory.BENEFICIAL, magic.getCategory());
+		assertEquals(-16731137, magic.getColor());
+		assertEquals("effect.mcplus.magic", magic.m_19481_());
+		assertTrue(magic.m_6584_(1, 0) && magic.m_6584_(7, 2) && magic.m_6584_(1000, 0));
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void featuresPlaceOnlyInTheirDimensions() {
+		ResourceKey<Level> broken = ResourceKey.create(Registries.f_256858_, new ResourceLocation("mcplus:the_broken"));
+		Map<RegistryObject<Feature<?>>, Set<ResourceKey<Level>>> dimensions = Map.of(McplusModFeatures.MAGICBLOOM, Set.of(Level.f_46428_, broken), McplusModFeatures.FEATURE,
+				Set.of(Level.f_46429_, Level.f_46430_, Level.f_46428_), McplusModFeatures.MAGICSTONE_ORE, Set.of(Level.f_46428_), McplusModFeatures.MAGIC_DUST_ORE, Set.of(Level.f_46428_),
+				McplusModFeatures.ETERNAL_ICE_ORE, Set.of(Level.f_46428_), McplusModFeatures.FEATURE_1, Set.of(Level.f_46429_));
+		dimensions.forEach((entry, allowed) -> {
+			Feature feature = Registry.of(Registries.FEATURE).get(entry.getId());
+			assertSame(entry.get(), feature);
+			for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_, broken, Level.OVERWORLD))
+				assertEquals(allowed.contains(dimension), feature.m_142674_(new FeaturePlaceContext<>(new Level(dimension))), entry.getId() + " in " + dimension);
+		});
+	}
+
+	@Test
+	void treeDecoratorsPlaceTheirBlocksOnFreePositions() {
+		Registry<TreeDecoratorType<?>> types = Registry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
+		Map<String, Block> placed = Map.of("goblin_forest_tree_fruit_decorator", Blocks.f_152492_, "goblin_forest_tree_leave_decorator", Blocks.f_50191_, "goblin_forest_tree_trunk_decorator",
+				Blocks.f_50191_, "yellowood_forests_tree_fruit_decorator", McplusModBlocks.YELLOWOOD_BUTTON.get());
+		placed.forEach((name, block) -> {
+			TreeDecoratorType<?> type = types.get(new ResourceLocation("mcplus", name));
+			assertNotNull(type, name);
+			TreeDecorator decorator = type.codec().decode();
+			RandomSource random = RandomSource.create(3);
+			boolean any = false;
+			for (int tree = 0; !any && tree < 100; tree++) {
+				Level level = new Level(Level.OVERWORLD);
+				List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
+				for (int y = 64; y < 68; y++)
+					logs.add(new BlockPos(0, y, 0));
+				for (int x = -1; x <= 1; x++)
+					for (int z = -1; z <= 1; z++)
+						leaves.add(new BlockPos(x, 68, z));
+				leaves.add(new BlockPos(1, 67, 0));
+				logs.forEach(pos -> level.setBlock(pos, Blocks.STONE.defaultBlockState(), 3));
+				leaves.forEach(pos -> level.setBlock(pos, Blocks.STONE.defaultBlockState(), 3));
+				decorator.m_214187_(new TreeDecorator.Context(level, random, logs, leaves));
+				for (int x = -3; x <= 3; x++)
+					for (int y = 55; y <= 70; y++)
+						for (int z = -3; z <= 3; z++) {
+							BlockPos pos = new BlockPos(x, y, z);
+							Block at = level.getBlockState(pos).getBlock();
+							if (logs.contains(pos) || leaves.contains(pos))
+								assertSame(Blocks.STONE, at, name);
+							else if (at != Blocks.AIR) {
+								assertSame(block, at, name + " at " + pos);
+								any = true;
+							}
+						}
+			}
+			assertTrue(any, name);
+		});
+	}
+
+	@Test
+	void magicWaterFluidTypeAndBucketAreRegisteredWithTheirClientHandlers() {
+		ForgeFlowingFluid source = (ForgeFlowingFluid) McplusModFluids.MAGIC_WATER.get();
+		assertSame(source, Registry.of(Registries.FLUID).get(new ResourceLocation("mcplus:magic_water")));
+		assertSame(McplusModFluids.FLOWING_MAGIC_WATER.get(), Registry.of(Registries.FLUID).get(new ResourceLocation("mcplus:flowing_magic_water")));
+		assertSame(McplusModFluidTypes.MAGIC_WATER_TYPE.get(), Registry.of(ForgeRegistries.Keys.FLUID_TYPES).get(new ResourceLocation("mcplus:magic_water")));
+		assertSame(McplusModFluidTypes.MAGIC_WATER_TYPE.get(), source.getFluidType());
+		assertSame(McplusModItems.MAGIC_WATER_BUCKET.get(), source.getBucket());
+		assertSame(source, ((BucketItem) McplusModItems.MAGIC_WATER_BUCKET.get()).getFluid());
+		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(source));
+		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(McplusModFluids.FLOWING_MAGIC_WATER.get()));
+		BlockPos pos = new BlockPos(0, 64, 0);
+		assertEquals(-16731137, Main.blockColors.getColor(McplusModBlocks.MAGICBLOOM.get().defaultBlockState(), Main.level, pos, 0));
+		assertEquals(-1, Main.blockColors.getColor(McplusModBlocks.MAGICWOOD_LOG.get().defaultBlockState(), Main.level, pos, 0));
+	}
+}
