@@ -6,6 +6,8 @@ import net.mcreator.mcplus.init.McPlusModItems;
 import net.mcreator.mcplus.init.McPlusModMobEffects;
 import net.mcreator.mcplus.init.McPlusModTabs;
 import net.mcreator.mcplus.init.McPlusModVillagerProfessions;
+import net.minecraft.core.registries.Registries;
+import net.minecraftforge.registries.RegisterEvent;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -20,5 +22,11 @@ public class McPlusMod {
 		McPlusModTabs.REGISTRY.register(modEventBus);
 		McPlusModMobEffects.REGISTRY.register(modEventBus);
 		McPlusModVillagerProfessions.REGISTRY.register(modEventBus);
+		// Part 005: its elements' items are built and registered under mc_plus when the item registry fills.
+		McPlusModElements elements = new McPlusModElements();
+		modEventBus.addListener(RegisterEvent.class, event -> event.register(Registries.ITEM, helper -> elements.items.forEach(supplier -> {
+			net.minecraft.item.Item item = supplier.get();
+			helper.register(item.getRegistryName(), item);
+		})));
 	}
 }

@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.mcreator.mcplus.block.TestBlockBlock;
 import net.mcreator.mcplus.init.McPlusModBlocks;
 import net.mcreator.mcplus.init.McPlusModEntities;
 import net.mcreator.mcplus.init.McPlusModItems;
 import net.mcreator.mcplus.init.McPlusModMobEffects;
 import net.mcreator.mcplus.init.McPlusModTabs;
 import net.mcreator.mcplus.init.McPlusModVillagerProfessions;
+import net.mcreator.mcplus.world.dimension.PinkDimensionDimension;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -60,11 +62,12 @@ class Part001Test {
 
 	@Test
 	void blocksAndItemsAreRegisteredUnderTheirIds() {
-		assertEquals(25, inMcPlus(BuiltInRegistries.BLOCK.keySet()));
-		assertEquals(69, inMcPlus(BuiltInRegistries.ITEM.keySet()));
+		// Part 005 adds 2 blocks (test_block, pink_dimension_portal) and 8 items under mc_plus.
+		assertEquals(25 + 2, inMcPlus(BuiltInRegistries.BLOCK.keySet()));
+		assertEquals(69 + 8, inMcPlus(BuiltInRegistries.ITEM.keySet()));
 		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
 			Block block = BuiltInRegistries.BLOCK.get(id);
-			if (id.getNamespace().equals("mc_plus") && block != McPlusModBlocks.MYSTICGLOOP.get())
+			if (id.getNamespace().equals("mc_plus") && block != McPlusModBlocks.MYSTICGLOOP.get() && block != TestBlockBlock.block && block != PinkDimensionDimension.portal)
 				assertSame(block, ((BlockItem) BuiltInRegistries.ITEM.get(id)).getBlock(), id.toString());
 		}
 		assertNull(BuiltInRegistries.ITEM.get(new ResourceLocation("mc_plus:mysticgloop")));

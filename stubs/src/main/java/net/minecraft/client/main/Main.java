@@ -89,6 +89,7 @@ public class Main {
 			else if (type.isAnnotationPresent(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class))
 				subscribe(type, type.getAnnotation(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class).modid());
 		register();
+		postToModBuses(new net.minecraftforge.client.event.ModelRegistryEvent());
 		level = new Level(Level.OVERWORLD);
 		player = new Player(level);
 		buildCreativeTabs();
@@ -114,6 +115,7 @@ public class Main {
 					bus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry));
 					bus.post(new net.minecraftforge.registries.RegisterEvent(registry, modid));
 				});
+				fillObjectHolders();
 			}
 	}
 
@@ -294,6 +296,35 @@ public class Main {
 		@Override
 		public void start() {
 			bus.start();
+		}
+	}
+
+	private static List<java.lang.reflect.Field> holders;
+
+	/** Sets each static @ObjectHolder field to the value registered under its id whose type fits, once there is one. */
+	private static void fillObjectHolders() {
+		try {
+			if (holders == null) {
+				holders = new ArrayList<>();
+				for (Class<?> type : scan("net/mcreator"))
+					for (java.lang.reflect.Field field : type.getDeclaredFields())
+						if (field.isAnnotationPresent(net.minecraftforge.registries.ObjectHolder.class))
+							holders.add(field);
+			}
+			java.lang.reflect.Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+			for (java.lang.reflect.Field field : holders) {
+				ResourceLocation id = new ResourceLocation(field.getAnnotation(net.minecraftforge.registries.ObjectHolder.class).value());
+				for (Registry<?> registry : Registry.ROOT.values())
+					if (field.getType().isInstance(registry.get(id))) {
+						// Initialized first, so its own initializer cannot reset the field afterwards.
+						Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.get(id));
+					}
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
 		}
 	}
 }

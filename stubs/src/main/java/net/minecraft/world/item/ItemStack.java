@@ -41,4 +41,14 @@ public class ItemStack {
 	public String toString() {
 		return count + " " + item;
 	}
+
+	private int damage;
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public void setDamageValue(int damage) {
+		this.damage = damage;
+	}
 }

@@ -9,4 +9,7 @@ public class Player extends LivingEntity {
 	public Player(Level level) {
 		super(null, level);
 	}
+
+	/** Whether the player may change blocks. */
+	public boolean mayBuild = true;
 }

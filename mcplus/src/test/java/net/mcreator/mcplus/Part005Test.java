@@ -1,0 +1,127 @@
+package net.mcreator.mcplus;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.mcplus.block.TestBlockBlock;
+import net.mcreator.mcplus.entity.PinkCreeperEntity;
+import net.mcreator.mcplus.item.BunsItem;
+import net.mcreator.mcplus.item.BurgerItem;
+import net.mcreator.mcplus.item.PinkDimensionItem;
+import net.mcreator.mcplus.item.SwordCaseDiamondItem;
+import net.mcreator.mcplus.item.SwordCaseItem;
+import net.mcreator.mcplus.item.TestItemItem;
+import net.mcreator.mcplus.item.TestSwordItem;
+import net.mcreator.mcplus.itemgroup.MCPlusItemGroup;
+import net.mcreator.mcplus.world.dimension.PinkDimensionDimension;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.CreeperModel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class Part005Test {
+	@BeforeAll
+	static void start() throws Exception {
+		Main.start();
+	}
+
+	private static Object registered(String registry, String path) {
+		return (registry.equals("block") ? BuiltInRegistries.BLOCK : BuiltInRegistries.ITEM).get(new ResourceLocation("mc_plus", path));
+	}
+
+	@Test
+	void bunsAndBurgerAreFoodsInTheTab() {
+		Item[] foods = {BunsItem.block, BurgerItem.block};
+		for (int i = 0; i < 2; i++) {
+			Item food = foods[i];
+			assertSame(food, registered("item", i == 0 ? "buns" : "burger"));
+			assertEquals(3 + i, food.properties().food.nutrition());
+			assertEquals((3 + i) * 0.3f * 2f, food.properties().food.saturation(), 1e-6);
+			assertEquals(UseAction.EAT, food.func_77661_b(new net.minecraft.item.ItemStack(food)));
+			assertSame(MCPlusItemGroup.tab, food.properties().group);
+			assertEquals(64, food.properties().maxStackSize);
+		}
+	}
+
+	@Test
+	void swordsHaveTheirTiersAndHoldersAreFilled() {
+		Object[][] swords = {{SwordCaseItem.block, 1000, 2.0, -2.4}, {SwordCaseDiamondItem.block, 1000, 11.0, -2.5}, {TestSwordItem.block, 600, 11.0, -2.4}};
+		for (Object[] sword : swords) {
+			SwordItem item = (SwordItem) sword[0];
+			assertEquals(sword[1], item.properties().maxDamage);
+			assertEquals((double) sword[2], item.properties().attributes.attackDamage(), 1e-6);
+			assertEquals((double) sword[3], item.properties().attributes.attackSpeed(), 1e-6);
+			assertSame(MCPlusItemGroup.tab, item.properties().group);
+		}
+		assertFalse(((SwordItem) SwordCaseItem.block).getTier().func_200924_f().test(new ItemStack(TestItemItem.block)));
+		SwordItem test = (SwordItem) TestSwordItem.block;
+		assertTrue(test.getTier().func_200924_f().test(new ItemStack(TestItemItem.block)));
+		assertFalse(test.getTier().func_200924_f().test(new ItemStack(BunsItem.block)));
+		assertEquals(2, test.getTier().func_200927_e());
+		String[] ids = {"buns", "burger", "sword_case", "sword_case_diamond", "test_sword", "pink_dimension", "test_item", "test_block"};
+		Object[] holders = {BunsItem.block, BurgerItem.block, SwordCaseItem.block, SwordCaseDiamondItem.block, TestSwordItem.block, PinkDimensionItem.block, TestItemItem.block,
+				TestBlockBlock.block.asItem()};
+		for (int i = 0; i < ids.length; i++)
+			assertSame(registered("item", ids[i]), holders[i], ids[i]);
+		assertSame(registered("block", "test_block"), TestBlockBlock.block);
+		assertSame(registered("block", "pink_dimension_portal"), PinkDimensionDimension.portal);
+	}
+
+	@Test
+	void itemGroupHasSearchBarBackgroundAndIcon() {
+		assertEquals("tabmc_plus", MCPlusItemGroup.tab.label);
+		assertTrue(MCPlusItemGroup.tab.hasSearchBar());
+		assertEquals("item_search.png", MCPlusItemGroup.tab.backgroundImage);
+		assertNotNull(TestBlockBlock.block.asItem());
+		assertSame(TestBlockBlock.block.asItem(), MCPlusItemGroup.tab.func_78016_d().stack.getItem());
+	}
+
+	@Test
+	void igniterLightsThePortalOnlyWhereItMay() {
+		ItemStack igniter = new ItemStack(PinkDimensionItem.block);
+		BlockPos pos = new BlockPos(100, 64, 0);
+		Main.level.setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
+		assertEquals(InteractionResult.SUCCESS, igniter.getItem().useOn(new UseOnContext(Main.level, Main.player, igniter, pos, Direction.EAST)));
+		assertSame(PinkDimensionDimension.portal, Main.level.getBlockState(pos.relative(Direction.EAST)).getBlock());
+		assertEquals(1, igniter.getDamageValue());
+		// Beyond the face is stone: nothing changes.
+		Main.level.setBlock(pos.above(), Blocks.STONE.defaultBlockState(), 3);
+		assertEquals(InteractionResult.FAIL, igniter.getItem().useOn(new UseOnContext(Main.level, Main.player, igniter, pos, Direction.UP)));
+		assertSame(Blocks.STONE, Main.level.getBlockState(pos.above()).getBlock());
+		assertEquals(1, igniter.getDamageValue());
+		// A player who may not build changes nothing.
+		Main.player.mayBuild = false;
+		try {
+			assertEquals(InteractionResult.FAIL, igniter.getItem().useOn(new UseOnContext(Main.level, Main.player, igniter, pos, Direction.WEST)));
+		} finally {
+			Main.player.mayBuild = true;
+		}
+		assertTrue(Main.level.isEmptyBlock(pos.relative(Direction.WEST)));
+		assertEquals(1, igniter.getDamageValue());
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	@Test
+	void pinkCreeperRendererHasItsTexture() {
+		assertSame(PinkCreeperEntity.entity, BuiltInRegistries.ENTITY_TYPE.get(new ResourceLocation("mc_plus:pink_creeper")));
+		EntityRenderer renderer = RenderingRegistry.FACTORIES.get(PinkCreeperEntity.entity).createRenderFor(new EntityRendererManager());
+		assertEquals(0.5f, ((MobRenderer) renderer).shadowSize);
+		assertTrue(((MobRenderer) renderer).model instanceof CreeperModel);
+		net.minecraft.entity.Entity creeper = new net.minecraft.entity.Entity(PinkCreeperEntity.entity.create(Main.level));
+		assertEquals(new ResourceLocation("mc_plus:textures/girl_creeper_monster_school.png"), renderer.func_110775_a(creeper));
+	}
+}
