@@ -32,4 +32,6 @@ public class Player extends LivingEntity {
 		if (target.m_6469_(new DamageSource(Holder.direct(new DamageType("player"))), damage) && !stack.isEmpty() && target instanceof LivingEntity living)
 			stack.getItem().hurtEnemy(stack, living, this);
 	}
+	/** Whether the player may change blocks. */
+	public boolean mayBuild = true;
 }
