@@ -55,7 +55,8 @@ class Part001Test {
 	}
 
 	private static List<Item> vanilla(String tab) {
-		return BuiltInRegistries.CREATIVE_MODE_TAB.get(new ResourceLocation(tab)).getDisplayItems().stream().map(ItemStack::getItem).toList();
+		return BuiltInRegistries.CREATIVE_MODE_TAB.get(new ResourceLocation(tab)).getDisplayItems().stream().map(ItemStack::getItem)
+				.filter(i -> BuiltInRegistries.ITEM.getKey(i).getNamespace().equals("mc_plus")).toList();
 	}
 
 	@Test

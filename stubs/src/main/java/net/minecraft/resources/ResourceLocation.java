@@ -40,4 +40,8 @@ public class ResourceLocation {
 	public String toString() {
 		return namespace + ":" + path;
 	}
+
+	public String m_135815_() {
+		return path;
+	}
 }

@@ -10,6 +10,8 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.material.Fluid;
 
 public class Registries {
 	public static final ResourceKey<Registry<Block>> BLOCK = key("block");
@@ -24,4 +26,8 @@ public class Registries {
 		Registry.of(key);
 		return key;
 	}
+
+	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = CREATIVE_MODE_TAB;
+	public static final ResourceKey<Registry<Fluid>> FLUID = key("fluid");
+	public static final ResourceKey<Registry<Enchantment>> ENCHANTMENT = key("enchantment");
 }

@@ -11,4 +11,8 @@ public interface Component {
 	static MutableComponent literal(String text) {
 		return new MutableComponent(text);
 	}
+
+	static MutableComponent m_237115_(String key) {
+		return translatable(key);
+	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -42,5 +43,12 @@ public class Entity {
 
 	public BlockPos blockPosition() {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	/** Lets the block at the entity's position act on it, as each tick does. */
+	public void checkInsideBlocks() {
+		BlockPos pos = blockPosition();
+		BlockState state = level.getBlockState(pos);
+		state.getBlock().m_7892_(state, level, pos, this);
 	}
 }

@@ -5,4 +5,8 @@ public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, Item.Properties properties) {
 		super(tier, properties);
 	}
+
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		this(tier, properties.attributes(DiggerItem.createAttributes(tier, attackDamage, attackSpeed)));
+	}
 }

@@ -21,4 +21,8 @@ public class CreativeModeTabs {
 		BuiltInRegistries.CREATIVE_MODE_TAB.register(id, CreativeModeTab.builder().title(Component.translatable("itemGroup." + name)).build());
 		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, id);
 	}
+
+	public static final ResourceKey<CreativeModeTab> f_256788_ = BUILDING_BLOCKS;
+	public static final ResourceKey<CreativeModeTab> f_256776_ = NATURAL_BLOCKS;
+	public static final ResourceKey<CreativeModeTab> f_256731_ = SPAWN_EGGS;
 }

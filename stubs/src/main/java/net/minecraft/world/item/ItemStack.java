@@ -41,4 +41,8 @@ public class ItemStack {
 	public String toString() {
 		return count + " " + item;
 	}
+
+	public Item m_41720_() {
+		return getItem();
+	}
 }

@@ -12,4 +12,11 @@ public class Items {
 	static Item register(String name) {
 		return BuiltInRegistries.ITEM.register(new ResourceLocation(name), new Item(new Item.Properties()));
 	}
+
+	public static final Item f_42420_ = register("wooden_sword");
+	public static final Item f_42425_ = register("stone_sword");
+	public static final Item f_42383_ = register("iron_sword");
+	public static final Item f_42430_ = register("golden_sword");
+	public static final Item f_42388_ = register("diamond_sword");
+	public static final Item f_42393_ = register("netherite_sword");
 }

@@ -5,4 +5,8 @@ public class ShovelItem extends DiggerItem {
 	public ShovelItem(Tier tier, Item.Properties properties) {
 		super(tier, properties);
 	}
+
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		this(tier, properties.attributes(DiggerItem.createAttributes(tier, attackDamage, attackSpeed)));
+	}
 }

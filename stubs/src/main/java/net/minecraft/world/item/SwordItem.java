@@ -11,4 +11,8 @@ public class SwordItem extends TieredItem {
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
 		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
 	}
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		this(tier, properties.attributes(SwordItem.createAttributes(tier, attackDamage, attackSpeed)));
+	}
 }

@@ -30,4 +30,28 @@ public interface Tier {
 	default Ingredient getRepairIngredient() {
 		return Ingredient.EMPTY;
 	}
+
+	default int m_6609_() {
+		return 0;
+	}
+
+	default float m_6624_() {
+		return 0;
+	}
+
+	default float m_6631_() {
+		return 0;
+	}
+
+	default int m_6604_() {
+		return 0;
+	}
+
+	default int m_6601_() {
+		return 0;
+	}
+
+	default Ingredient m_6282_() {
+		return Ingredient.EMPTY;
+	}
 }

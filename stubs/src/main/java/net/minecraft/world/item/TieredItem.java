@@ -12,4 +12,8 @@ public class TieredItem extends Item {
 	public Tier getTier() {
 		return tier;
 	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
 }

@@ -13,6 +13,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.loot.LootParams;
 
 public class Level implements BlockGetter {
 	public static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
@@ -49,5 +53,17 @@ public class Level implements BlockGetter {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	/** Breaks the block; with drop set, its drops lie there, unless a player breaks a block it can't harvest. */
+	public boolean destroyBlock(BlockPos pos, boolean drop, Entity entity) {
+		BlockState state = getBlockState(pos);
+		if (state.getBlock() == Blocks.AIR)
+			return false;
+		setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		if (drop && (!(entity instanceof Player player) || state.getBlock().canHarvestBlock(state, this, pos, player)))
+			for (ItemStack stack : state.getBlock().m_49635_(state, new LootParams.Builder(this)))
+				addFreshEntity(new ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
+		return true;
 	}
 }

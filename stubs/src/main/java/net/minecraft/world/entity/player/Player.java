@@ -9,4 +9,10 @@ public class Player extends LivingEntity {
 	public Player(Level level) {
 		super(null, level);
 	}
+
+	private final Inventory inventory = new Inventory();
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
 }

@@ -26,4 +26,8 @@ public class Ingredient implements Predicate<ItemStack> {
 	public ItemStack[] getItems() {
 		return items;
 	}
+
+	public static Ingredient m_43927_(ItemStack... items) {
+		return of(items);
+	}
 }

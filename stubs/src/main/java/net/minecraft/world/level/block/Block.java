@@ -7,6 +7,19 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.loot.LootParams;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
@@ -27,5 +40,37 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.BLOCK.getKey(this));
+	}
+
+	public Item m_5456_() {
+		return asItem();
+	}
+
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+	}
+
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return getLightBlock(state, world, pos);
+	}
+
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		return properties.replaceable;
+	}
+
+	/** Without a tool model here, only a block that needs no correct tool is harvested by default. */
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		return !properties.requiresCorrectToolForDrops;
+	}
+
+	/** There are no loot tables here, so the inherited drops are empty. */
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		return new ArrayList<>();
+	}
+
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
 }

@@ -7,4 +7,8 @@ public class SoundType {
 	public static final SoundType GRASS = new SoundType();
 	public static final SoundType METAL = new SoundType();
 	public static final SoundType SAND = new SoundType();
+
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_279557_ = new SoundType();
 }

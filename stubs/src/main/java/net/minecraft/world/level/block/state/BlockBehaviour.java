@@ -5,6 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import java.util.function.ToIntFunction;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
@@ -60,5 +63,83 @@ public abstract class BlockBehaviour {
 			noCollission = true;
 			return this;
 		}
+
+		public MapColor mapColor;
+		public StatePredicate hasPostProcess, emissiveRendering;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public boolean randomTicks, replaceable, liquid;
+		public PushReaction pushReaction;
+
+		public static Properties m_284310_() {
+			return of();
+		}
+
+		public Properties m_284180_(MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return strength(strength);
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return strength(destroyTime, explosionResistance);
+		}
+
+		public Properties m_60982_(StatePredicate predicate) {
+			hasPostProcess = predicate;
+			return this;
+		}
+
+		public Properties m_60991_(StatePredicate predicate) {
+			emissiveRendering = predicate;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			return noCollission();
+		}
+
+		public Properties m_222994_() {
+			randomTicks = true;
+			return this;
+		}
+
+		public Properties m_278788_() {
+			replaceable = true;
+			return this;
+		}
+
+		public Properties m_278166_(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
+			return this;
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			return sound(soundType);
+		}
+
+		public Properties m_280170_() {
+			liquid = true;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			return requiresCorrectToolForDrops();
+		}
+
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			return instrument(instrument);
+		}
+	}
+
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter world, BlockPos pos);
 	}
 }

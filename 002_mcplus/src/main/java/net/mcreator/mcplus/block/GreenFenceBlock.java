@@ -1,0 +1,4 @@
+package net.mcreator.mcplus.block;
+
+public class GreenFenceBlock extends WhiteFenceBlock {
+}

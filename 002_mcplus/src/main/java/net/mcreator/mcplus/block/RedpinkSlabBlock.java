@@ -1,0 +1,4 @@
+package net.mcreator.mcplus.block;
+
+public class RedpinkSlabBlock extends WhiteSlabBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.mcplus.block;
+
+public class RedpurpleFenceBlock extends WhiteFenceBlock {
+}

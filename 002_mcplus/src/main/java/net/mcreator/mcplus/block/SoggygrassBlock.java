@@ -1,0 +1,10 @@
+package net.mcreator.mcplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SoggygrassBlock extends Block {
+	public SoggygrassBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

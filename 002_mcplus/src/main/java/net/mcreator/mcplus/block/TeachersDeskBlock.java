@@ -1,0 +1,10 @@
+package net.mcreator.mcplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TeachersDeskBlock extends Block {
+	public TeachersDeskBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}
