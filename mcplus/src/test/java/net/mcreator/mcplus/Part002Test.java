@@ -69,7 +69,7 @@ class Part002Test {
 
 	private static Player holding(Item item) {
 		Player player = new Player(LEVEL);
-		player.m_150109_().items.set(player.m_150109_().selected, new ItemStack(item));
+		player.setItemInHand(new ItemStack(item));
 		return player;
 	}
 
@@ -223,7 +223,7 @@ class Part002Test {
 				MinecraftplusModFluids.FLOWING_ACID);
 		for (var fluid : all) {
 			assertSame(fluid.get(), fluids.get(fluid.getId()));
-			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid.get()));
+			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(fluid.get()));
 		}
 		assertEquals(4, inMinecraftplus(fluids));
 		assertEquals(2, inMinecraftplus(Registry.of(ForgeRegistries.Keys.FLUID_TYPES)));

@@ -5,7 +5,7 @@ public class FluidType {
 	public FluidType(FluidType.Properties properties) {
 	}
 
-	public static class Properties {
+	public static final class Properties {
 		public static Properties create() {
 			return new Properties();
 		}

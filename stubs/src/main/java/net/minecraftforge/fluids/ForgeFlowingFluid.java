@@ -1,5 +1,5 @@
-// Stand-in for Forge's ForgeFlowingFluid (the loader can't be had here): a fluid that names its type, its source
-// and flowing forms, its bucket and its block.
+// Stand-in for Forge's ForgeFlowingFluid (the loader can't be had here). Its properties link it to its fluid type, bucket
+// and block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -10,40 +10,40 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
+	private final ForgeFlowingFluid.Properties properties;
 
-	protected ForgeFlowingFluid(Properties properties) {
+	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
 		this.properties = properties;
 	}
 
 	public FluidType getFluidType() {
-		return properties.type.get();
+		return properties.fluidType.get();
+	}
+
+	public Fluid getSource() {
+		return properties.still.get();
+	}
+
+	public Fluid getFlowing() {
+		return properties.flowing.get();
 	}
 
 	public Item getBucket() {
 		return properties.bucket.get();
 	}
 
-	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
-	}
-
-	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-		}
+	public LiquidBlock getBlock() {
+		return properties.block.get();
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> type;
+		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket = () -> null;
 		private Supplier<? extends LiquidBlock> block = () -> null;
 
-		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.type = type;
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
 		}

@@ -1,20 +1,10 @@
-// Stand-in for Minecraft's RenderType (the game can't be had here): a named layer, nothing is drawn.
+// Stand-in for Minecraft's render type (the game can't be had here).
 package net.minecraft.client.renderer;
 
-public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
+public record RenderType(String name) {
+	private static final RenderType M_110466_ = new RenderType("m_110466_");
 
 	public static RenderType m_110466_() {
-		return TRANSLUCENT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+		return M_110466_;
 	}
 }

@@ -2,17 +2,21 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
+	public final Level f_19853_;
 
 	public Entity(EntityType<? extends Entity> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.f_19853_ = level;
 	}
 
 	public EntityType<?> getType() {
@@ -43,6 +47,19 @@ public class Entity {
 
 	public BlockPos blockPosition() {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return hurt(source, amount);
+	}
+
+	/** In water while the block at its position is a liquid. */
+	public boolean m_20069_() {
+		return level.getBlockState(blockPosition()).getBlock() instanceof LiquidBlock;
 	}
 
 	/** Lets the block at the entity's position act on it, as each tick does. */

@@ -8,15 +8,15 @@ import net.minecraft.world.level.block.Block;
 
 public interface Tier {
 	default int getUses() {
-		return 0;
+		return m_6609_();
 	}
 
 	default float getSpeed() {
-		return 0;
+		return m_6624_();
 	}
 
 	default float getAttackDamageBonus() {
-		return 0;
+		return m_6631_();
 	}
 
 	default TagKey<Block> getIncorrectBlocksForDrops() {
@@ -24,11 +24,11 @@ public interface Tier {
 	}
 
 	default int getEnchantmentValue() {
-		return 0;
+		return m_6601_();
 	}
 
 	default Ingredient getRepairIngredient() {
-		return Ingredient.EMPTY;
+		return m_6282_();
 	}
 
 	default int m_6609_() {

@@ -1,15 +1,31 @@
-// Stand-in for Minecraft's Enchantment (the game can't be had here), with Forge's enchanting-table hook.
+// Stand-in for Minecraft's Enchantment (the game can't be had here).
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 
-public class Enchantment {
+public abstract class Enchantment {
+	private final Enchantment.Rarity rarity;
 	private final EnchantmentCategory category;
+	private final EquipmentSlot[] slots;
 
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
 		this.category = category;
+		this.slots = slots;
+	}
+
+	public Enchantment.Rarity getRarity() {
+		return rarity;
+	}
+
+	public EnchantmentCategory getCategory() {
+		return category;
+	}
+
+	public EquipmentSlot[] getSlots() {
+		return slots;
 	}
 
 	public int m_44702_() {
@@ -18,6 +34,10 @@ public class Enchantment {
 
 	public int m_6586_() {
 		return 1;
+	}
+
+	public enum Rarity {
+		VERY_RARE, COMMON
 	}
 
 	public int m_7205_(int level, DamageSource source) {
@@ -38,9 +58,5 @@ public class Enchantment {
 
 	public boolean m_6589_() {
 		return false;
-	}
-
-	public enum Rarity {
-		COMMON, VERY_RARE
 	}
 }

@@ -42,15 +42,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return String.valueOf(BuiltInRegistries.BLOCK.getKey(this));
 	}
 
+	public BlockState m_49966_() {
+		return defaultBlockState();
+	}
+
 	public Item m_5456_() {
 		return asItem();
 	}
 
 	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
-	}
-
-	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
-		return getLightBlock(state, world, pos);
 	}
 
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) {

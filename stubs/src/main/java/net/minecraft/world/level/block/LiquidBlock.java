@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock (the game can't be had here): the block of a fluid, given as a supplier.
+// Stand-in for Minecraft's LiquidBlock (the game can't be had here). It holds its fluid.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

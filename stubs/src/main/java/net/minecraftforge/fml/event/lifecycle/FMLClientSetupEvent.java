@@ -1,4 +1,4 @@
-// Stand-in for Forge's client setup event (the loader can't be had here): posted once on each mod bus.
+// Stand-in for Forge's client setup event (the loader can't be had here).
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,12 +1,15 @@
 // Stand-in for Minecraft's BlockBehaviour (the game can't be had here).
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import java.util.function.ToIntFunction;
 import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.material.PushReaction;
 
 public abstract class BlockBehaviour {
@@ -21,7 +24,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public int getLightBlock(BlockState state, BlockGetter world, BlockPos pos) {
-		return 0;
+		return m_7753_(state, world, pos);
 	}
 
 	public static class Properties {
@@ -64,27 +67,20 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public MapColor mapColor;
-		public StatePredicate hasPostProcess, emissiveRendering;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean randomTicks, replaceable, liquid;
-		public PushReaction pushReaction;
-
-		public static Properties m_284310_() {
+		public static Properties m_60944_(Material material, MaterialColor color) {
 			return of();
 		}
 
-		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
-			return this;
+		public static Properties m_284310_() {
+			return of();
 		}
 
 		public Properties m_60978_(float strength) {
 			return strength(strength);
 		}
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return strength(destroyTime, explosionResistance);
+		public Properties m_60910_() {
+			return noCollission();
 		}
 
 		public Properties m_60982_(StatePredicate predicate) {
@@ -102,13 +98,24 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60910_() {
-			return noCollission();
-		}
-
 		public Properties m_222994_() {
 			randomTicks = true;
 			return this;
+		}
+
+		public MapColor mapColor;
+		public StatePredicate hasPostProcess, emissiveRendering;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public boolean randomTicks, replaceable, liquid;
+		public PushReaction pushReaction;
+
+		public Properties m_284180_(MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return strength(destroyTime, explosionResistance);
 		}
 
 		public Properties m_278788_() {
@@ -137,6 +144,10 @@ public abstract class BlockBehaviour {
 		public Properties m_280658_(NoteBlockInstrument instrument) {
 			return instrument(instrument);
 		}
+	}
+
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 0;
 	}
 
 	public interface StatePredicate {
