@@ -25,6 +25,7 @@ public class McplusMod {
 		McplusModFeatures.REGISTRY.register(bus);
 		McplusModFluidTypes.REGISTRY.register(bus);
 		McplusModFluids.REGISTRY.register(bus);
+		McplusModFluids.NEOFORGE_REGISTRY.register(bus);
 		McplusModMobEffects.REGISTRY.register(bus);
 	}
 }

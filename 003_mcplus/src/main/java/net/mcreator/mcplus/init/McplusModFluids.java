@@ -1,8 +1,10 @@
 package net.mcreator.mcplus.init;
 
+import net.mcreator.mcplus.fluid.AcidFluid;
 import net.mcreator.mcplus.fluid.MagicWaterFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.api.distmarker.Dist;
@@ -12,6 +14,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
 public class McplusModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "mcplus");
@@ -21,6 +24,15 @@ public class McplusModFluids {
 	 */
 	public static final RegistryObject<FlowingFluid> MAGIC_WATER = REGISTRY.register("magic_water", () -> new MagicWaterFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_MAGIC_WATER = REGISTRY.register("flowing_magic_water", () -> new MagicWaterFluid.Flowing());
+	public static final net.neoforged.neoforge.registries.DeferredRegister<Fluid> NEOFORGE_REGISTRY = net.neoforged.neoforge.registries.DeferredRegister.create(BuiltInRegistries.FLUID,
+			"mcplus");
+	/**
+	 * The source and flowing forms get separate ids, mcplus:acid and mcplus:flowing_acid. The
+	 * holders are typed FlowingFluid so callers reach both forms without casting.
+	 */
+	public static final DeferredHolder<Fluid, FlowingFluid> ACID = NEOFORGE_REGISTRY.register("acid", AcidFluid.Source::new);
+	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_ACID = NEOFORGE_REGISTRY.register("flowing_acid",
+			AcidFluid.Flowing::new);
 
 	/**
 	 * Client-only, so rendering classes are never loaded on a dedicated server.

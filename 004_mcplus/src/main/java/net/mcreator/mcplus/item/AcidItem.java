@@ -1,6 +1,7 @@
 package net.mcreator.mcplus.item;
 
 import net.mcreator.mcplus.init.McplusModFluids;
+import net.mcreator.mcplus.init.MinecraftplusModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -13,5 +14,12 @@ public class AcidItem extends BucketItem {
 		// The ACID fluid must already be registered when this runs, because get() resolves it
 		// here.
 		super(McplusModFluids.ACID.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+
+	/**
+	 * The form part 002 registers as minecraftplus:acid_bucket, holding minecraftplus:acid.
+	 */
+	public AcidItem() {
+		super(MinecraftplusModFluids.ACID.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }

@@ -69,5 +69,12 @@ public class Item implements ItemLike {
 			this.attributes = attributes;
 			return this;
 		}
+
+		public Item craftingRemainingItem;
+
+		public Properties craftRemainder(Item item) {
+			craftingRemainingItem = item;
+			return this;
+		}
 	}
 }

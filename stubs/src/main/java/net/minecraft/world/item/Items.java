@@ -19,4 +19,6 @@ public class Items {
 	public static final Item f_42430_ = register("golden_sword");
 	public static final Item f_42388_ = register("diamond_sword");
 	public static final Item f_42393_ = register("netherite_sword");
+
+	public static final Item BUCKET = register("bucket");
 }

@@ -99,4 +99,8 @@ public class DeferredRegister<T> {
 			return new DeferredItem<>(ResourceKey.create(registryKey, id));
 		}
 	}
+
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return create(registry.key(), namespace);
+	}
 }
