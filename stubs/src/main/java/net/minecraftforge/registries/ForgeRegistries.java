@@ -5,6 +5,8 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
@@ -20,6 +22,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = () -> Registries.FEATURE;
 	public static final IForgeRegistry<Fluid> FLUIDS = () -> Registries.FLUID;
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = () -> Registries.MOB_EFFECT;
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = () -> Registries.ENTITY_TYPE;
+	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = () -> Registries.VILLAGER_PROFESSION;
 
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = Registries.key("fluid_type");

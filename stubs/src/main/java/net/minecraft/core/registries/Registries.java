@@ -34,4 +34,6 @@ public class Registries {
 		Registry.of(key);
 		return key;
 	}
+
+	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = CREATIVE_MODE_TAB;
 }

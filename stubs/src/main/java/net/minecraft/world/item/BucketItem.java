@@ -16,4 +16,8 @@ public class BucketItem extends Item {
 	public Fluid getFluid() {
 		return fluid.get();
 	}
+
+	public BucketItem(Fluid fluid, Item.Properties properties) {
+		this(() -> fluid, properties);
+	}
 }

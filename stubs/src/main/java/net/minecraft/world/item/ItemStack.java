@@ -51,4 +51,8 @@ public class ItemStack {
 	public void setDamageValue(int damage) {
 		this.damage = damage;
 	}
+
+	public Item m_41720_() {
+		return getItem();
+	}
 }

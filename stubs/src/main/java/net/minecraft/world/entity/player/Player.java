@@ -34,4 +34,10 @@ public class Player extends LivingEntity {
 	}
 	/** Whether the player may change blocks. */
 	public boolean mayBuild = true;
+
+	private final Inventory inventory = new Inventory(this);
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
 }

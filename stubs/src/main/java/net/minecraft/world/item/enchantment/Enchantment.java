@@ -2,6 +2,8 @@
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
 	private final Enchantment.Rarity rarity;
@@ -35,6 +37,26 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		VERY_RARE
+		VERY_RARE, COMMON
+	}
+
+	public int m_7205_(int level, DamageSource source) {
+		return 0;
+	}
+
+	protected boolean m_5975_(Enchantment other) {
+		return this != other;
+	}
+
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return category.canEnchant(stack.getItem());
+	}
+
+	public boolean m_6591_() {
+		return false;
+	}
+
+	public boolean m_6589_() {
+		return false;
 	}
 }

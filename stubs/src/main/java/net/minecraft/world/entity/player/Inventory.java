@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's player Inventory (the game can't be had here): only the selected slot, the held item.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	private final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	public ItemStack m_36056_() {
+		return player.getMainHandItem();
+	}
+}
