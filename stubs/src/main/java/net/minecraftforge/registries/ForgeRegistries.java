@@ -6,6 +6,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
@@ -23,4 +24,6 @@ public class ForgeRegistries {
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = Registries.key("fluid_type");
 	}
+
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = () -> Registries.MENU;
 }

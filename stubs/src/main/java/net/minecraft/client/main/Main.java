@@ -23,21 +23,33 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.stream.Stream;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -91,16 +103,23 @@ public class Main {
 				subscribe(type, type.getAnnotation(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class).modid());
 		register();
 		postToModBuses(new FMLClientSetupEvent());
-		level = new Level(Level.OVERWORLD);
-		player = new Player(level);
+		level = new ServerLevel(Level.OVERWORLD);
+		player = new ServerPlayer(level);
 		buildCreativeTabs();
 		postTrades();
+		startClientAndCommands();
 		printRegistered();
 	}
 
 	/** Runs one line typed at the console and answers what it did. */
 	public static String runCommand(String line) {
-		return "Unknown or incomplete command: " + line;
+		try {
+			int result = COMMANDS.execute(line, new CommandSourceStack(player, new Vec3(player.getX(), player.getY(), player.getZ()), level));
+			Screen screen = Minecraft.m_91087_().f_91080_;
+			return line + ": returned " + result + (screen == null ? "" : ", screen open: " + screen.getClass().getSimpleName());
+		} catch (CommandSyntaxException e) {
+			return e.getMessage();
+		}
 	}
 
 	public static void postToModBuses(Event event) {
@@ -297,5 +316,14 @@ public class Main {
 		public void start() {
 			bus.start();
 		}
+	}
+
+	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
+
+	/** The client joins the integrated server as the player's LocalPlayer; then its keys, and the server's commands. */
+	private static void startClientAndCommands() {
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(level, (ServerPlayer) player);
+		postToModBuses(new RegisterKeyMappingsEvent());
+		gameBus.post(new RegisterCommandsEvent(COMMANDS));
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -30,4 +31,5 @@ public class Registries {
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = CREATIVE_MODE_TAB;
 	public static final ResourceKey<Registry<Fluid>> FLUID = key("fluid");
 	public static final ResourceKey<Registry<Enchantment>> ENCHANTMENT = key("enchantment");
+	public static final ResourceKey<Registry<MenuType<?>>> MENU = key("menu");
 }

@@ -15,4 +15,8 @@ public interface Component {
 	static MutableComponent m_237115_(String key) {
 		return translatable(key);
 	}
+
+	static MutableComponent m_237119_() {
+		return literal("");
+	}
 }

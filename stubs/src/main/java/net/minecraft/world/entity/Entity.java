@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -50,5 +51,26 @@ public class Entity {
 		BlockPos pos = blockPosition();
 		BlockState state = level.getBlockState(pos);
 		state.getBlock().m_7892_(state, level, pos, this);
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	/** No rotation is kept: every entity faces yaw 0, which is south. */
+	public Direction m_6350_() {
+		return Direction.SOUTH;
 	}
 }

@@ -47,4 +47,8 @@ public class EntityType<T extends Entity> {
 			return new EntityType<>(factory, category);
 		}
 	}
+
+	public T m_20615_(Level level) {
+		return create(level);
+	}
 }

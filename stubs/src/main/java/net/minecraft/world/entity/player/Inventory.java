@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player Inventory (the game can't be had here): its slots and the selected one.
+// Stand-in for Minecraft's player Inventory (the game can't be had here): its player, its slots and the selected one.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -13,5 +13,11 @@ public class Inventory {
 
 	public ItemStack m_36056_() {
 		return items.get(selected);
+	}
+
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
 	}
 }

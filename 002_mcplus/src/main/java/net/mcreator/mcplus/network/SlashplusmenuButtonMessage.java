@@ -1,0 +1,45 @@
+package net.mcreator.mcplus.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mcplus.init.MinecraftplusModMenus;
+import net.mcreator.mcplus.procedures.OpenmenuProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SlashplusmenuButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public SlashplusmenuButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public SlashplusmenuButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(SlashplusmenuButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SlashplusmenuButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// 0 opens the friend search, 1 closes the menu.
+		if (buttonID == 0)
+			OpenmenuProcedure.execute(entity, MinecraftplusModMenus.ADDAFRIEND.get(), x, y, z);
+		if (buttonID == 1)
+			entity.m_6915_();
+	}
+}

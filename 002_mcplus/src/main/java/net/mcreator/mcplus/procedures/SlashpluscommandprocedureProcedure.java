@@ -1,0 +1,14 @@
+package net.mcreator.mcplus.procedures;
+
+import net.mcreator.mcplus.init.MinecraftplusModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class SlashpluscommandprocedureProcedure {
+	public static void execute(Level world, Entity entity) {
+		// Without an entity there is no one to show the menu to.
+		if (entity == null)
+			return;
+		OpenmenuProcedure.execute(entity, MinecraftplusModMenus.SLASHPLUSMENU.get(), (int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_());
+	}
+}
