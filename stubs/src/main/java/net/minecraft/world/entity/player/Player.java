@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
@@ -36,8 +37,13 @@ public class Player extends LivingEntity {
 	public boolean mayBuild = true;
 
 	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public void m_6915_() {
+		containerMenu = null;
 	}
 }
