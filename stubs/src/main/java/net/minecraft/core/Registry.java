@@ -56,4 +56,8 @@ public class Registry<T> implements Iterable<T> {
 	public java.util.Iterator<T> iterator() {
 		return byId.values().iterator();
 	}
+
+	public Holder<T> wrapAsHolder(T value) {
+		return Holder.direct(value);
+	}
 }

@@ -7,4 +7,5 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
 	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = TagKey.create(Registries.BLOCK, new ResourceLocation("incorrect_for_diamond_tool"));
+	public static final TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = TagKey.create(Registries.BLOCK, new ResourceLocation("incorrect_for_wooden_tool"));
 }

@@ -8,4 +8,8 @@ public class CrateBlock extends Block {
 	public CrateBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
 	}
+
+	public CrateBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
 }

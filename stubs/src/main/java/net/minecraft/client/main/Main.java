@@ -89,6 +89,7 @@ public class Main {
 			else if (type.isAnnotationPresent(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class))
 				subscribe(type, type.getAnnotation(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class).modid());
 		register();
+		postNeoForgeSetupEvents();
 		level = new Level(Level.OVERWORLD);
 		player = new Player(level);
 		buildCreativeTabs();
@@ -295,5 +296,12 @@ public class Main {
 		public void start() {
 			bus.start();
 		}
+	}
+
+	private static void postNeoForgeSetupEvents() {
+		postToModBuses(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
+		postToModBuses(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
+		postToModBuses(new net.neoforged.neoforge.client.event.RegisterFluidModelsEvent());
+		postToModBuses(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
 	}
 }

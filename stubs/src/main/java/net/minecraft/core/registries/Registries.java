@@ -10,6 +10,10 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.alchemy.Potion;
 
 public class Registries {
 	public static final ResourceKey<Registry<Block>> BLOCK = key("block");
@@ -24,4 +28,8 @@ public class Registries {
 		Registry.of(key);
 		return key;
 	}
+	public static final ResourceKey<Registry<Fluid>> FLUID = key("fluid");
+	public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE = key("particle_type");
+	public static final ResourceKey<Registry<Potion>> POTION = key("potion");
+	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
 }

@@ -5,4 +5,8 @@ public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, Item.Properties properties) {
 		super(tier, properties);
 	}
+
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		this(material, properties.attributes(DiggerItem.createAttributes(material, attackDamage, attackSpeed)));
+	}
 }

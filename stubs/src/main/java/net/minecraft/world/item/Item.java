@@ -2,6 +2,10 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
@@ -65,5 +69,50 @@ public class Item implements ItemLike {
 			this.attributes = attributes;
 			return this;
 		}
+	
+
+		public ResourceKey<Item> id;
+		public Item craftRemainder;
+		public boolean fireResistant;
+		public ToolMaterial toolMaterial;
+		public ArmorMaterial armorMaterial;
+		public ArmorType armorType;
+
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
+
+		public Properties craftRemainder(Item item) {
+			craftRemainder = item;
+			return this;
+		}
+
+		public Properties fireResistant() {
+			fireResistant = true;
+			return this;
+		}
+
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+
+		private Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
+			toolMaterial = material;
+			return durability(material.durability()).attributes(new ItemAttributeModifiers(attackDamage + material.attackDamageBonus(), attackSpeed));
+		}
+
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			armorMaterial = material;
+			armorType = type;
+			return durability(type.getDurability(material.durability()));
+		}
+	}
+
+	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 	}
 }

@@ -12,4 +12,5 @@ public class Items {
 	static Item register(String name) {
 		return BuiltInRegistries.ITEM.register(new ResourceLocation(name), new Item(new Item.Properties()));
 	}
+	public static final Item BUCKET = register("bucket");
 }

@@ -5,4 +5,8 @@ public class ShovelItem extends DiggerItem {
 	public ShovelItem(Tier tier, Item.Properties properties) {
 		super(tier, properties);
 	}
+
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		this(material, properties.attributes(DiggerItem.createAttributes(material, attackDamage, attackSpeed)));
+	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Level implements BlockGetter {
+public class Level implements LevelReader {
 	public static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(DIMENSION, new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;
@@ -49,5 +49,21 @@ public class Level implements BlockGetter {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	public boolean isClientSide() {
+		return false;
+	}
+
+	/** Clears the blocks within the radius when the interaction breaks blocks. */
+	public void explode(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+		if (interaction == ExplosionInteraction.TNT)
+			for (BlockPos pos : List.copyOf(blocks.keySet()))
+				if (Math.pow(pos.getX() + 0.5 - x, 2) + Math.pow(pos.getY() + 0.5 - y, 2) + Math.pow(pos.getZ() + 0.5 - z, 2) <= radius * radius)
+					blocks.remove(pos);
+	}
+
+	public enum ExplosionInteraction {
+		NONE, TNT
 	}
 }

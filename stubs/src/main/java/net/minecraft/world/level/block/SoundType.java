@@ -7,4 +7,8 @@ public class SoundType {
 	public static final SoundType GRASS = new SoundType();
 	public static final SoundType METAL = new SoundType();
 	public static final SoundType SAND = new SoundType();
+	public static final SoundType AMETHYST = new SoundType();
+	public static final SoundType WET_GRASS = new SoundType();
+	public static final SoundType SLIME_BLOCK = new SoundType();
+	public static final SoundType LODESTONE = new SoundType();
 }

@@ -1,0 +1,11 @@
+package net.mcreator.mcplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FloweringperioditepillarBlock extends Block {
+	public FloweringperioditepillarBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WET_GRASS).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mcplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ScreenBlock extends Block {
+	public ScreenBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f));
+	}
+}

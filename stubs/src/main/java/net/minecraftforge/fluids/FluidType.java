@@ -1,0 +1,13 @@
+// Stand-in for Forge's FluidType (the loader can't be had here).
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(FluidType.Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
