@@ -172,7 +172,7 @@ class Part004Test {
 		Item bucket = McplusModItems.ACID_BUCKET.get();
 		assertEquals(1, bucket.properties().maxStackSize);
 		assertSame(Items.BUCKET, bucket.properties().craftRemainder);
-		assertSame(McplusModFluids.ACID.get(), ((BucketItem) bucket).content);
+		assertSame(McplusModFluids.ACID.get(), ((BucketItem) bucket).getFluid());
 		ItemStack stack = new ItemStack(bucket);
 		ResourceHandler<?> handler = Capabilities.Fluid.ITEM.getCapability(stack, () -> stack);
 		assertSame(McplusModFluids.ACID.get(), handler.getResource(0));

@@ -3,10 +3,10 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.context.UseOnContext;
@@ -30,6 +30,9 @@ public class Item implements ItemLike {
 
 	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
+	}
+
+	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 	}
 
 	@Override
@@ -111,8 +114,5 @@ public class Item implements ItemLike {
 			armorType = type;
 			return durability(type.getDurability(material.durability()));
 		}
-	}
-
-	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 	}
 }

@@ -6,7 +6,7 @@ public class ShovelItem extends DiggerItem {
 		super(tier, properties);
 	}
 
-	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		this(material, properties.attributes(DiggerItem.createAttributes(material, attackDamage, attackSpeed)));
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		this(tier, properties.attributes(DiggerItem.createAttributes(tier, attackDamage, attackSpeed)));
 	}
 }

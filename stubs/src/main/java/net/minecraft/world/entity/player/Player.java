@@ -1,10 +1,12 @@
 // Stand-in for Minecraft's Player (the game can't be had here).
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.Holder;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -23,13 +25,11 @@ public class Player extends LivingEntity {
 		mainHand = stack;
 	}
 
-	/** A melee hit with the held item: base damage 1 plus the item's attack damage, then the item's hit handling. */
+	/** Hits with the held item: a base damage of 1 plus the item's attack damage; a living target then goes to the item. */
 	public void attack(Entity target) {
-		if (target instanceof LivingEntity living) {
-			Item item = mainHand.isEmpty() ? null : mainHand.getItem();
-			living.setHealth(living.getHealth() - 1 - (item == null ? 0 : (float) item.properties().attributes.attackDamage()));
-			if (item != null)
-				item.hurtEnemy(mainHand, living, this);
-		}
+		ItemStack stack = getMainHandItem();
+		float damage = 1 + (stack.isEmpty() ? 0 : (float) stack.getItem().properties().attributes.attackDamage());
+		if (target.m_6469_(new DamageSource(Holder.direct(new DamageType("player"))), damage) && !stack.isEmpty() && target instanceof LivingEntity living)
+			stack.getItem().hurtEnemy(stack, living, this);
 	}
 }

@@ -36,4 +36,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state, boolean includeData, Player player) {
 		return new ItemStack(this);
 	}
+
+	public BlockState m_49966_() {
+		return defaultBlockState();
+	}
 }

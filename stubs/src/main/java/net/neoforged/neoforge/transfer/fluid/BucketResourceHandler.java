@@ -16,7 +16,7 @@ public class BucketResourceHandler implements ResourceHandler<Fluid> {
 
 	@Override
 	public Fluid getResource(int index) {
-		return access.getStack().getItem() instanceof BucketItem bucket ? bucket.content : null;
+		return access.getStack().getItem() instanceof BucketItem bucket ? bucket.getFluid() : null;
 	}
 
 	@Override

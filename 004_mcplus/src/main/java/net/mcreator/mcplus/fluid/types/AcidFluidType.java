@@ -1,0 +1,14 @@
+package net.mcreator.mcplus.fluid.types;
+// Placeholder until part 002's acid family is merged into this branch (it then goes).
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+/**
+ * Registered by both loaders' registers (minecraftplus:acid and mcplus:acid): NeoForge's FluidType
+ * is also Forge's.
+ */
+public class AcidFluidType extends FluidType {
+	public AcidFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
