@@ -1,5 +1,6 @@
 package net.mcreator.mcplus.block;
 
+import net.mcreator.mcplus.init.McplusModFluids;
 import net.mcreator.mcplus.init.MinecraftplusModFluids;
 import net.mcreator.mcplus.procedures.AcidMobplayerCollidesBlockProcedure;
 import net.minecraft.core.BlockPos;
@@ -28,6 +29,13 @@ public class AcidBlock extends LiquidBlock {
 						.m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60953_(s -> 1)
 						.m_60910_().m_222994_().m_278788_().m_278166_(PushReaction.DESTROY)
 						.m_60918_(SoundType.f_279557_).m_280170_());
+	}
+
+	public AcidBlock(BlockBehaviour.Properties properties) {
+		super(() -> (FlowingFluid) McplusModFluids.ACID.get(),
+				properties.m_284180_(MapColor.f_283816_).m_60978_(110.5f).m_60982_((bs, br, bp) -> true)
+						.m_60991_((bs, br, bp) -> true).m_60953_(s -> 1).m_60910_().m_222994_().m_278788_()
+						.m_278166_(PushReaction.DESTROY).m_60918_(SoundType.f_279557_).m_280170_());
 	}
 
 	/**

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's render layer table (the game can't be had here).
+// Stand-in for Minecraft's ItemBlockRenderTypes (the game can't be had here): the render layer set per fluid.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -7,13 +7,13 @@ import java.util.Map;
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
+	public static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
 
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		FLUIDS.put(fluid, type);
+		TYPE_BY_FLUID.put(fluid, type);
 	}
 
 	public static RenderType getRenderLayer(Fluid fluid) {
-		return FLUIDS.get(fluid);
+		return TYPE_BY_FLUID.get(fluid);
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -59,5 +60,12 @@ public class Entity {
 	/** In water while the block at its position is a liquid. */
 	public boolean m_20069_() {
 		return level.getBlockState(blockPosition()).getBlock() instanceof LiquidBlock;
+	}
+
+	/** Lets the block at the entity's position act on it, as each tick does. */
+	public void checkInsideBlocks() {
+		BlockPos pos = blockPosition();
+		BlockState state = level.getBlockState(pos);
+		state.getBlock().m_7892_(state, level, pos, this);
 	}
 }

@@ -32,4 +32,10 @@ public class Player extends LivingEntity {
 		if (target.m_6469_(new DamageSource(Holder.direct(new DamageType("player"))), damage) && !stack.isEmpty() && target instanceof LivingEntity living)
 			stack.getItem().hurtEnemy(stack, living, this);
 	}
+
+	private final Inventory inventory = new Inventory();
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
 }

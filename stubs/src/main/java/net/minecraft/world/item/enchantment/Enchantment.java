@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's Enchantment (the game can't be had here).
+// Stand-in for Minecraft's Enchantment (the game can't be had here), with Forge's enchanting-table hook.
 package net.minecraft.world.item.enchantment;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 
-public abstract class Enchantment {
+public class Enchantment {
 	private final Enchantment.Rarity rarity;
 	private final EnchantmentCategory category;
 	private final EquipmentSlot[] slots;
@@ -34,7 +36,27 @@ public abstract class Enchantment {
 		return 1;
 	}
 
+	public int m_7205_(int level, DamageSource source) {
+		return 0;
+	}
+
+	protected boolean m_5975_(Enchantment other) {
+		return this != other;
+	}
+
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return category.canEnchant(stack.getItem());
+	}
+
+	public boolean m_6591_() {
+		return false;
+	}
+
+	public boolean m_6589_() {
+		return false;
+	}
+
 	public enum Rarity {
-		VERY_RARE
+		COMMON, VERY_RARE
 	}
 }

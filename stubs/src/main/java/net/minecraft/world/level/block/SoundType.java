@@ -11,4 +11,8 @@ public class SoundType {
 	public static final SoundType WET_GRASS = new SoundType();
 	public static final SoundType SLIME_BLOCK = new SoundType();
 	public static final SoundType LODESTONE = new SoundType();
+
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_279557_ = new SoundType();
 }
