@@ -45,4 +45,14 @@ public class ItemStack {
 	public Item m_41720_() {
 		return getItem();
 	}
+
+	private int damage;
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public void setDamageValue(int damage) {
+		this.damage = damage;
+	}
 }

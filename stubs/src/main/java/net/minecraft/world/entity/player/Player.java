@@ -38,4 +38,7 @@ public class Player extends LivingEntity {
 	public Inventory m_150109_() {
 		return inventory;
 	}
+
+	/** Whether the player may change blocks. */
+	public boolean mayBuild = true;
 }
