@@ -101,7 +101,7 @@ class Part004Test {
 	@Test
 	void toolsAndArmourCarryTheirMaterials() {
 		Object[][] tools = {{McplusModItems.APATITE_2, 100, 4f, 6, "apatite_2", 3.0}, {McplusModItems.APATITE_3, 750, 4f, 6, "apatite_3", 3.0},
-				{McplusModItems.APATITE_4, 100, 7f, 13, "apatite_4", 3.1f + 0.0}, {McplusModItems.APATITE_5, 100, 4f, 2, "apatite_5", 3.0},
+				{McplusModItems.APATITE_4, 100, 7f, 13, "apatite_4", (double) 3.1f}, {McplusModItems.APATITE_5, 100, 4f, 2, "apatite_5", 3.0},
 				{McplusModItems.EXPLOSIVESWORD, 10, 4f, 1, "explosivesword", 3.0}, {McplusModItems.POISONEDSWORD, 100, 4f, 2, "poisonedsword", 3.0},
 				{McplusModItems.STICKYSWORD, 90, 4f, 2, "stickysword", 3.0}};
 		for (Object[] tool : tools) {
