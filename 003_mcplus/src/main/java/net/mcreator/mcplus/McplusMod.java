@@ -28,11 +28,11 @@ public class McplusMod {
 		McplusModFeatures.REGISTRY.register(bus);
 		McplusModFluidTypes.REGISTRY.register(bus);
 		McplusModFluids.REGISTRY.register(bus);
+		McplusModFluids.NEOFORGE_REGISTRY.register(bus);
 		McplusModMobEffects.REGISTRY.register(bus);
 		McplusModBlocks.NEOFORGE_REGISTRY.register(bus);
 		McplusModItems.NEOFORGE_REGISTRY.register(bus);
 		McplusModFluidTypes.NEOFORGE_REGISTRY.register(bus);
-		McplusModFluids.NEOFORGE_REGISTRY.register(bus);
 		McplusModMobEffects.NEOFORGE_REGISTRY.register(bus);
 		McplusModParticleTypes.REGISTRY.register(bus);
 		McplusModPotions.REGISTRY.register(bus);

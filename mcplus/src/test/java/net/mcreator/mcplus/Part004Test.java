@@ -171,7 +171,7 @@ class Part004Test {
 	void acidBucketFluidAndArmourHaveTheirClientAndCapabilityParts() {
 		Item bucket = McplusModItems.ACID_BUCKET.get();
 		assertEquals(1, bucket.properties().maxStackSize);
-		assertSame(Items.BUCKET, bucket.properties().craftRemainder);
+		assertSame(Items.BUCKET, bucket.properties().craftingRemainingItem);
 		assertSame(McplusModFluids.ACID.get(), ((BucketItem) bucket).getFluid());
 		ItemStack stack = new ItemStack(bucket);
 		ResourceHandler<?> handler = Capabilities.Fluid.ITEM.getCapability(stack, () -> stack);

@@ -22,7 +22,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = () -> Registries.FEATURE;
 	public static final IForgeRegistry<Fluid> FLUIDS = () -> Registries.FLUID;
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = () -> Registries.MOB_EFFECT;
-
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = () -> Registries.ENTITY_TYPE;
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = () -> Registries.VILLAGER_PROFESSION;
 

@@ -8,22 +8,20 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
- * The source and flowing forms share these properties, which name the fluid type, both fluids,
- * the bucket and the block of minecraftplus:dirtywater. Each supplier is read only once registration has run.
+ * Source and flowing dirtywater share one set of properties, which links them to the fluid type, bucket
+ * and block of minecraftplus:dirtywater.
  */
-public abstract class DirtywaterFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MinecraftplusModFluidTypes.DIRTYWATER_TYPE.get(), () -> MinecraftplusModFluids.DIRTYWATER.get(), () -> MinecraftplusModFluids.FLOWING_DIRTYWATER.get())
-			.bucket(() -> MinecraftplusModItems.DIRTYWATER_BUCKET.get()).block(() -> (LiquidBlock) MinecraftplusModBlocks.DIRTYWATER.get());
+public abstract class DirtywaterFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MinecraftplusModFluidTypes.DIRTYWATER_TYPE.get(), () -> MinecraftplusModFluids.DIRTYWATER.get(),
+			() -> MinecraftplusModFluids.FLOWING_DIRTYWATER.get()).bucket(() -> MinecraftplusModItems.DIRTYWATER_BUCKET.get()).block(() -> (LiquidBlock) MinecraftplusModBlocks.DIRTYWATER.get());
 
-	public static class Source extends ForgeFlowingFluid.Source {
-		public Source() {
-			super(PROPERTIES);
-		}
+	private DirtywaterFluid() {
+		super(PROPERTIES);
 	}
 
-	public static class Flowing extends ForgeFlowingFluid.Flowing {
-		public Flowing() {
-			super(PROPERTIES);
-		}
+	public static class Source extends DirtywaterFluid {
+	}
+
+	public static class Flowing extends DirtywaterFluid {
 	}
 }

@@ -16,6 +16,9 @@ public class AcidItem extends BucketItem {
 		super(McplusModFluids.ACID.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 
+	/**
+	 * The form part 002 registers as minecraftplus:acid_bucket, holding minecraftplus:acid.
+	 */
 	public AcidItem() {
 		super(MinecraftplusModFluids.ACID.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
 	}

@@ -13,11 +13,11 @@ public class BucketItem extends Item {
 		this.fluid = fluid;
 	}
 
-	public BucketItem(Fluid content, Item.Properties properties) {
-		this(() -> content, properties);
-	}
-
 	public Fluid getFluid() {
 		return fluid.get();
+	}
+
+	public BucketItem(Fluid fluid, Item.Properties properties) {
+		this(() -> fluid, properties);
 	}
 }

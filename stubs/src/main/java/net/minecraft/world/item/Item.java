@@ -72,10 +72,16 @@ public class Item implements ItemLike {
 			this.attributes = attributes;
 			return this;
 		}
+
+		public Item craftingRemainingItem;
+
+		public Properties craftRemainder(Item item) {
+			craftingRemainingItem = item;
+			return this;
+		}
 	
 
 		public ResourceKey<Item> id;
-		public Item craftRemainder;
 		public boolean fireResistant;
 		public ToolMaterial toolMaterial;
 		public ArmorMaterial armorMaterial;
@@ -83,11 +89,6 @@ public class Item implements ItemLike {
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
-			return this;
-		}
-
-		public Properties craftRemainder(Item item) {
-			craftRemainder = item;
 			return this;
 		}
 

@@ -56,22 +56,6 @@ public class Level implements BlockGetter, WorldGenLevel, LevelReader {
 		return entities;
 	}
 
-	public boolean isClientSide() {
-		return false;
-	}
-
-	/** Clears the blocks within the radius when the interaction breaks blocks. */
-	public void explode(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		if (interaction == ExplosionInteraction.TNT)
-			for (BlockPos pos : List.copyOf(blocks.keySet()))
-				if (Math.pow(pos.getX() + 0.5 - x, 2) + Math.pow(pos.getY() + 0.5 - y, 2) + Math.pow(pos.getZ() + 0.5 - z, 2) <= radius * radius)
-					blocks.remove(pos);
-	}
-
-	public enum ExplosionInteraction {
-		NONE, TNT
-	}
-
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(DIMENSION, new ResourceLocation("f_46428_"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.create(DIMENSION, new ResourceLocation("f_46429_"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.create(DIMENSION, new ResourceLocation("f_46430_"));
@@ -99,5 +83,21 @@ public class Level implements BlockGetter, WorldGenLevel, LevelReader {
 			for (ItemStack stack : state.getBlock().m_49635_(state, new LootParams.Builder(this)))
 				addFreshEntity(new ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
 		return true;
+	}
+
+	public boolean isClientSide() {
+		return false;
+	}
+
+	/** Clears the blocks within the radius when the interaction breaks blocks. */
+	public void explode(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+		if (interaction == ExplosionInteraction.TNT)
+			for (BlockPos pos : List.copyOf(blocks.keySet()))
+				if (Math.pow(pos.getX() + 0.5 - x, 2) + Math.pow(pos.getY() + 0.5 - y, 2) + Math.pow(pos.getZ() + 0.5 - z, 2) <= radius * radius)
+					blocks.remove(pos);
+	}
+
+	public enum ExplosionInteraction {
+		NONE, TNT
 	}
 }

@@ -31,10 +31,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registryKey, namespace);
 	}
 
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry.key(), namespace);
-	}
-
 	public static Blocks createBlocks(String namespace) {
 		return new Blocks(namespace);
 	}
@@ -115,5 +111,9 @@ public class DeferredRegister<T> {
 			ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(getNamespace(), name));
 			return register(name, () -> factory.apply(properties.get().setId(key)));
 		}
+	}
+
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return create(registry.key(), namespace);
 	}
 }

@@ -1,17 +1,16 @@
-// Stand-in for Minecraft's player Inventory (the game can't be had here): its slots and the selected one.
+// Stand-in for Minecraft's player Inventory (the game can't be had here): only the selected slot, the held item.
 package net.minecraft.world.entity.player;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
-	public int selected;
+	private final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
 
 	public ItemStack m_36056_() {
-		return items.get(selected);
+		return player.getMainHandItem();
 	}
 }

@@ -33,7 +33,7 @@ public class Player extends LivingEntity {
 			stack.getItem().hurtEnemy(stack, living, this);
 	}
 
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
 
 	public Inventory m_150109_() {
 		return inventory;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Enchantment (the game can't be had here), with Forge's enchanting-table hook.
+// Stand-in for Minecraft's Enchantment (the game can't be had here).
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 
-public class Enchantment {
+public abstract class Enchantment {
 	private final Enchantment.Rarity rarity;
 	private final EnchantmentCategory category;
 	private final EquipmentSlot[] slots;
@@ -36,6 +36,10 @@ public class Enchantment {
 		return 1;
 	}
 
+	public enum Rarity {
+		VERY_RARE, COMMON
+	}
+
 	public int m_7205_(int level, DamageSource source) {
 		return 0;
 	}
@@ -54,9 +58,5 @@ public class Enchantment {
 
 	public boolean m_6589_() {
 		return false;
-	}
-
-	public enum Rarity {
-		COMMON, VERY_RARE
 	}
 }

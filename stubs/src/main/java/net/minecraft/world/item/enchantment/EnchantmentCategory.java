@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentCategory (the game can't be had here): which items an enchantment fits.
+// Stand-in for Minecraft's enchantment category (the game can't be had here): which items an enchantment fits.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.Item;

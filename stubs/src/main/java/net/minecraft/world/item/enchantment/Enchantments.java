@@ -9,6 +9,7 @@ public class Enchantments {
 	public static final Enchantment f_44981_ = create(EnchantmentCategory.WEAPON);
 
 	private static Enchantment create(EnchantmentCategory category) {
-		return new Enchantment(Enchantment.Rarity.COMMON, category, new EquipmentSlot[0]);
+		return new Enchantment(Enchantment.Rarity.COMMON, category, new EquipmentSlot[0]) {
+		};
 	}
 }

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's Block (the game can't be had here).
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
@@ -19,6 +15,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -44,10 +41,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.BLOCK.getKey(this));
-	}
-
-	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state, boolean includeData, Player player) {
-		return new ItemStack(this);
 	}
 
 	public BlockState m_49966_() {
@@ -80,5 +73,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+	}
+
+	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state, boolean includeData, Player player) {
+		return new ItemStack(this);
 	}
 }

@@ -67,12 +67,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public MapColor mapColor;
-		public StatePredicate hasPostProcess, emissiveRendering;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean randomTicks, replaceable, liquid;
-		public PushReaction pushReaction;
-
 		public static Properties m_60944_(Material material, MaterialColor color) {
 			return of();
 		}
@@ -81,17 +75,12 @@ public abstract class BlockBehaviour {
 			return of();
 		}
 
-		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
-			return this;
-		}
-
 		public Properties m_60978_(float strength) {
 			return strength(strength);
 		}
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return strength(destroyTime, explosionResistance);
+		public Properties m_60910_() {
+			return noCollission();
 		}
 
 		public Properties m_60982_(StatePredicate predicate) {
@@ -109,13 +98,24 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60910_() {
-			return noCollission();
-		}
-
 		public Properties m_222994_() {
 			randomTicks = true;
 			return this;
+		}
+
+		public MapColor mapColor;
+		public StatePredicate hasPostProcess, emissiveRendering;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public boolean randomTicks, replaceable, liquid;
+		public PushReaction pushReaction;
+
+		public Properties m_284180_(MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return strength(destroyTime, explosionResistance);
 		}
 
 		public Properties m_278788_() {
