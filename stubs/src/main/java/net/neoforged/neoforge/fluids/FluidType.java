@@ -1,5 +1,5 @@
-// Stand-in for NeoForge's FluidType (the loader can't be had here). It extends Forge's, so one fluid type serves
-// both loaders' registers.
+// Stand-in for NeoForge's FluidType (the loader can't be had here); it extends Forge's, so one fluid type class
+// serves both loaders' registers.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType extends net.minecraftforge.fluids.FluidType {
