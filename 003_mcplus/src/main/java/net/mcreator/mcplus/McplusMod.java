@@ -7,6 +7,9 @@ import net.mcreator.mcplus.init.McplusModFluidTypes;
 import net.mcreator.mcplus.init.McplusModFluids;
 import net.mcreator.mcplus.init.McplusModItems;
 import net.mcreator.mcplus.init.McplusModMobEffects;
+import net.mcreator.mcplus.init.McplusModParticleTypes;
+import net.mcreator.mcplus.init.McplusModPotions;
+import net.mcreator.mcplus.init.McplusModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -27,5 +30,12 @@ public class McplusMod {
 		McplusModFluids.REGISTRY.register(bus);
 		McplusModFluids.NEOFORGE_REGISTRY.register(bus);
 		McplusModMobEffects.REGISTRY.register(bus);
+		McplusModBlocks.NEOFORGE_REGISTRY.register(bus);
+		McplusModItems.NEOFORGE_REGISTRY.register(bus);
+		McplusModFluidTypes.NEOFORGE_REGISTRY.register(bus);
+		McplusModMobEffects.NEOFORGE_REGISTRY.register(bus);
+		McplusModParticleTypes.REGISTRY.register(bus);
+		McplusModPotions.REGISTRY.register(bus);
+		McplusModTabs.REGISTRY.register(bus);
 	}
 }

@@ -57,6 +57,10 @@ public class Registry<T> implements Iterable<T> {
 		return byId.values().iterator();
 	}
 
+	public Holder<T> wrapAsHolder(T value) {
+		return Holder.direct(value);
+	}
+
 	/** The holder of the value registered under the key; throws if there is none. */
 	public Holder<T> m_246971_(ResourceKey<T> id) {
 		T value = get(id.location());

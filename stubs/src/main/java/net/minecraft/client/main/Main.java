@@ -53,6 +53,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -104,6 +105,7 @@ public class Main {
 			else if (type.isAnnotationPresent(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class))
 				subscribe(type, type.getAnnotation(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class).modid());
 		register();
+		postNeoForgeSetupEvents();
 		postToModBuses(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		postToModBuses(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Block(blockColors));
 		postToModBuses(new net.minecraftforge.client.event.ModelRegistryEvent());
@@ -327,6 +329,13 @@ public class Main {
 		public void start() {
 			bus.start();
 		}
+	}
+
+	private static void postNeoForgeSetupEvents() {
+		postToModBuses(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
+		postToModBuses(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
+		postToModBuses(new net.neoforged.neoforge.client.event.RegisterFluidModelsEvent());
+		postToModBuses(new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent());
 	}
 
 	private static List<java.lang.reflect.Field> holders;
