@@ -71,6 +71,7 @@ public class Main {
 	public static Level level;
 	public static Player player;
 	public static final BlockColors blockColors = new BlockColors();
+	private static List<Class<?>> classes;
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -87,7 +88,7 @@ public class Main {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		gameBus = new Bus(BusBuilder.builder().build());
 		MinecraftForge.EVENT_BUS = gameBus;
-		List<Class<?>> classes = scan("net/mcreator");
+		classes = scan("net/mcreator");
 		for (Class<?> type : classes) {
 			String modid = modId(type);
 			if (modid != null) {
@@ -345,7 +346,7 @@ public class Main {
 		try {
 			if (holders == null) {
 				holders = new ArrayList<>();
-				for (Class<?> type : scan("net/mcreator"))
+				for (Class<?> type : classes)
 					for (java.lang.reflect.Field field : type.getDeclaredFields())
 						if (field.isAnnotationPresent(net.minecraftforge.registries.ObjectHolder.class))
 							holders.add(field);
