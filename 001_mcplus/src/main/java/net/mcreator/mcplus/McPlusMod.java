@@ -13,8 +13,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("mc_plus")
 public class McPlusMod {
-	public static final String MODID = "mc_plus";
-
 	public McPlusMod(IEventBus modEventBus) {
 		McPlusModBlocks.REGISTRY.register(modEventBus);
 		McPlusModItems.REGISTRY.register(modEventBus);

@@ -14,18 +14,19 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 public class McPlusModElements {
-	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	public McPlusModElements() {
+		List<ModElement> elements = new ArrayList<>();
 		try {
 			// Scans the mod's own classes (its jar or folder) for @ModElement.Tag.
 			Path root = Path.of(McPlusModElements.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			try (FileSystem fs = Files.isDirectory(root) ? null : FileSystems.newFileSystem(root)) {
+			try (FileSystem fs = Files.isDirectory(root) ? null : FileSystems.newFileSystem(root); Stream<Path> walk = Files.walk(fs == null ? root : fs.getPath("/"))) {
 				Path base = fs == null ? root : fs.getPath("/");
-				for (Path p : Files.walk(base).toList()) {
+				for (Path p : (Iterable<Path>) walk::iterator) {
 					String name = base.relativize(p).toString().replace(p.getFileSystem().getSeparator(), ".");
 					if (!name.startsWith("net.mcreator.mcplus.") || !name.endsWith(".class"))
 						continue;

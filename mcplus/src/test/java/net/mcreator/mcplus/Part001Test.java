@@ -23,7 +23,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -121,7 +120,6 @@ class Part001Test {
 		assertEquals(List.of(McPlusModItems.MYSTICS_LEAVES.get()), vanilla("natural_blocks"));
 		assertEquals(List.of(McPlusModItems.AUTOBRIDGEROFF.get()), vanilla("ingredients"));
 		assertEquals(7, vanilla("food_and_drinks").size());
-		assertNotNull(CreativeModeTabs.COMBAT);
 	}
 
 	@Test

@@ -11,7 +11,6 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import net.mcreator.mcplus.init.MinecraftplusModKeyMappings;
-import net.mcreator.mcplus.init.MinecraftplusModMenus;
 import net.mcreator.mcplus.procedures.OpenmenuProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -88,7 +87,7 @@ class Part002ScreensTest {
 		}
 		assertEquals("+: returned 0, screen open: SlashplusmenuScreen", printed.toString().trim());
 		assertOpen("slashplusmenu");
-		assertEquals((int) Main.player.m_20186_(), ((net.mcreator.mcplus.world.inventory.SlashplusmenuMenu) screen().getMenu()).y);
+		assertEquals((int) Main.player.getY(), ((net.mcreator.mcplus.world.inventory.SlashplusmenuMenu) screen().getMenu()).y);
 		MC.keyPress(256, true);
 		assertTrue(Main.runCommand("+ extra").startsWith("Incorrect argument for command"));
 		assertNull(MC.f_91080_);

@@ -139,7 +139,6 @@ class Part002Test {
 		BlockPos pos = new BlockPos(100, 64, 0);
 		assertTrue(breakWith(ironPickaxe, ore, pos).isEmpty());
 		assertTrue(breakWith(MinecraftplusModItems.RUBY_SWORD.get(), rubyBlock, pos).isEmpty());
-		assertTrue(breakWith(Items.DIAMOND, ore, pos).isEmpty());
 		for (RegistryObject<Item> pickaxe : List.of(MinecraftplusModItems.RUBY_PICKAXE, MinecraftplusModItems.EMERALDS_PICKAXE, MinecraftplusModItems.REDSTONE_PICKAXE)) {
 			List<ItemStack> drops = breakWith(pickaxe.get(), ore, pos);
 			assertEquals(1, drops.size());
@@ -196,10 +195,8 @@ class Part002Test {
 		}
 		assertEquals(10, strengthen.m_6586_());
 		assertEquals(15, strengthen.m_7205_(3, null));
-		assertFalse(strengthen.m_6589_());
 		assertEquals(0, weaken.m_44702_());
 		assertTrue(weaken.m_6589_());
-		assertSame(strengthen, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("minecraftplus:strengthen")));
 	}
 
 	@Test

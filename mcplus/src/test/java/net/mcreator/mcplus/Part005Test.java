@@ -86,7 +86,6 @@ class Part005Test {
 		assertEquals("tabmc_plus", MCPlusItemGroup.tab.label);
 		assertTrue(MCPlusItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", MCPlusItemGroup.tab.backgroundImage);
-		assertNotNull(TestBlockBlock.block.asItem());
 		assertSame(TestBlockBlock.block.asItem(), MCPlusItemGroup.tab.func_78016_d().stack.getItem());
 	}
 

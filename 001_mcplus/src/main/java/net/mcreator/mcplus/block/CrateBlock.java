@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CrateBlock extends Block {
 	public CrateBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+		this(BlockBehaviour.Properties.of());
 	}
 
 	public CrateBlock(BlockBehaviour.Properties properties) {

@@ -1,10 +1,4 @@
 package net.mcreator.mcplus.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class EmptyItem extends Item {
-	public EmptyItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
-	}
+public class EmptyItem extends Charge1Item {
 }

@@ -1,11 +1,4 @@
 package net.mcreator.mcplus.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class JamItem extends Item {
-	public JamItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).build()));
-	}
+public class JamItem extends BlueberriesItem {
 }

@@ -1,11 +1,4 @@
 package net.mcreator.mcplus.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class PeanutbuttersandwitchItem extends Item {
-	public PeanutbuttersandwitchItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(6).saturationModifier(0.6f).build()));
-	}
+public class PeanutbuttersandwitchItem extends BlueberriesItem {
 }

@@ -1,10 +1,4 @@
 package net.mcreator.mcplus.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class ShootItem extends Item {
-	public ShootItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
-	}
+public class ShootItem extends Charge1Item {
 }

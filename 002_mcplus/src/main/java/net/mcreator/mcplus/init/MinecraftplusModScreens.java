@@ -25,17 +25,17 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 public class MinecraftplusModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
-		MenuScreens.m_96206_(MinecraftplusModMenus.ENTITY_LAB.get(), EntityLabScreen::new);
-		MenuScreens.m_96206_(MinecraftplusModMenus.SLASHPLUSMENU.get(), SlashplusmenuScreen::new);
-		MenuScreens.m_96206_(MinecraftplusModMenus.ADDAFRIEND.get(), AddafriendScreen::new);
-		MenuScreens.m_96206_(MinecraftplusModMenus.NOSELECTEDUSER.get(), NoselecteduserScreen::new);
-		MenuScreens.m_96206_(MinecraftplusModMenus.DELETEACCOUNTCONFIRMATION.get(), DeleteaccountconfirmationScreen::new);
-		MenuScreens.m_96206_(MinecraftplusModMenus.ACCOUNTDELETIONFALSE.get(), AccountdeletionfalseScreen::new);
-		MenuScreens.m_96206_(MinecraftplusModMenus.AREYOUSUREYOUWOULDWANTTODELETEYOURACCOUNT.get(), AreyousureyouwouldwanttodeleteyouraccountScreen::new);
-		MenuScreens.m_96206_(MinecraftplusModMenus.ACCOUNTDELETEDSUCCESSFULLY.get(), AccountdeletedsuccessfullyScreen::new);
-		MenuScreens.m_96206_(MinecraftplusModMenus.MICROSOFTSIGNIN.get(), MicrosoftsigninScreen::new);
-		MenuScreens.m_96206_(MinecraftplusModMenus.MICROSOFTSIGNUP.get(), MicrosoftsignupScreen::new);
-		MenuScreens.m_96206_(MinecraftplusModMenus.GAMEQUICKSETTINGS.get(), GamequicksettingsScreen::new);
-		MenuScreens.m_96206_(MinecraftplusModMenus.PLEASEWAIT.get(), PleasewaitScreen::new);
+		MenuScreens.register(MinecraftplusModMenus.ENTITY_LAB.get(), EntityLabScreen::new);
+		MenuScreens.register(MinecraftplusModMenus.SLASHPLUSMENU.get(), SlashplusmenuScreen::new);
+		MenuScreens.register(MinecraftplusModMenus.ADDAFRIEND.get(), AddafriendScreen::new);
+		MenuScreens.register(MinecraftplusModMenus.NOSELECTEDUSER.get(), NoselecteduserScreen::new);
+		MenuScreens.register(MinecraftplusModMenus.DELETEACCOUNTCONFIRMATION.get(), DeleteaccountconfirmationScreen::new);
+		MenuScreens.register(MinecraftplusModMenus.ACCOUNTDELETIONFALSE.get(), AccountdeletionfalseScreen::new);
+		MenuScreens.register(MinecraftplusModMenus.AREYOUSUREYOUWOULDWANTTODELETEYOURACCOUNT.get(), AreyousureyouwouldwanttodeleteyouraccountScreen::new);
+		MenuScreens.register(MinecraftplusModMenus.ACCOUNTDELETEDSUCCESSFULLY.get(), AccountdeletedsuccessfullyScreen::new);
+		MenuScreens.register(MinecraftplusModMenus.MICROSOFTSIGNIN.get(), MicrosoftsigninScreen::new);
+		MenuScreens.register(MinecraftplusModMenus.MICROSOFTSIGNUP.get(), MicrosoftsignupScreen::new);
+		MenuScreens.register(MinecraftplusModMenus.GAMEQUICKSETTINGS.get(), GamequicksettingsScreen::new);
+		MenuScreens.register(MinecraftplusModMenus.PLEASEWAIT.get(), PleasewaitScreen::new);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * TIER is shared by the five ruby tools. Its level of 20 is what RubyOreBlock and RubyBlockBlock
+ * TIER is shared by the ruby, emeralds and redstone tools. Its level of 20 is what RubyOreBlock and RubyBlockBlock
  * ask of a pickaxe before they can be harvested.
  */
 public class RubyPickaxeItem extends PickaxeItem {

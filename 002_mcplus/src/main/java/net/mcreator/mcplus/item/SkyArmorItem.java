@@ -1,15 +1,4 @@
 package net.mcreator.mcplus.item;
 
 public abstract class SkyArmorItem extends RubyArmorItem {
-	public static class Helmet extends RubyArmorItem.Helmet {
-	}
-
-	public static class Chestplate extends RubyArmorItem.Chestplate {
-	}
-
-	public static class Leggings extends RubyArmorItem.Leggings {
-	}
-
-	public static class Boots extends RubyArmorItem.Boots {
-	}
 }

@@ -36,7 +36,7 @@ public class GamequicksettingsButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Both exits close the menu, sign in and sign up open the Microsoft menus and 5 opens the game menu.
+		// Both exits close the menu, sign in and sign up open the Microsoft menus and 5 opens the /+ menu.
 		if (buttonID == 0)
 			entity.m_6915_();
 		if (buttonID == 1)

@@ -34,6 +34,6 @@ public class SettingsMessage {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		// A press (type 0) opens the quick settings where the player stands; a release does nothing.
 		if (type == 0)
-			OpenmenuProcedure.execute(entity, MinecraftplusModMenus.GAMEQUICKSETTINGS.get(), (int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_());
+			OpenmenuProcedure.execute(entity, MinecraftplusModMenus.GAMEQUICKSETTINGS.get(), (int) entity.getX(), (int) entity.getY(), (int) entity.getZ());
 	}
 }

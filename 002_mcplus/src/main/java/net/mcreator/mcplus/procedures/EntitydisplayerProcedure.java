@@ -9,6 +9,6 @@ public class EntitydisplayerProcedure {
 	 * The steve NPC that the screens show: a new one of the level, not added to it.
 	 */
 	public static Entity execute(Level world) {
-		return MinecraftplusModEntities.STEVE_NPC.get().m_20615_(world);
+		return MinecraftplusModEntities.STEVE_NPC.get().create(world);
 	}
 }

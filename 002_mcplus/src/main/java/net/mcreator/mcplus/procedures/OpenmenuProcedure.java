@@ -31,7 +31,7 @@ public class OpenmenuProcedure {
 			FriendlyByteBuf _buf = new FriendlyByteBuf(Unpooled.buffer());
 			_data.accept(_buf);
 			return menu.create(id, inventory, _buf);
-		}, Component.m_237119_());
+		}, Component.literal(""));
 		NetworkHooks.openScreen(_player, _provider, _data);
 	}
 }

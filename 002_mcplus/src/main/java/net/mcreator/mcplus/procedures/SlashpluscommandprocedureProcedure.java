@@ -9,6 +9,6 @@ public class SlashpluscommandprocedureProcedure {
 		// Without an entity there is no one to show the menu to.
 		if (entity == null)
 			return;
-		OpenmenuProcedure.execute(entity, MinecraftplusModMenus.SLASHPLUSMENU.get(), (int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_());
+		OpenmenuProcedure.execute(entity, MinecraftplusModMenus.SLASHPLUSMENU.get(), (int) entity.getX(), (int) entity.getY(), (int) entity.getZ());
 	}
 }

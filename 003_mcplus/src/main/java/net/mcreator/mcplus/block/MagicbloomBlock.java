@@ -11,8 +11,7 @@ public class MagicbloomBlock extends Block {
 	}
 
 	/**
-	 * Tints the magicbloom with the colour of the magic effect, whatever the state, place or tint
-	 * index.
+	 * Tints the magicbloom with one colour, whatever the state, place or tint index.
 	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.register((bs, world, pos, index) -> -16731137, McplusModBlocks.MAGICBLOOM.get());

@@ -26,7 +26,7 @@ public class PinkCreeperEntity extends McPlusModElements.ModElement {
 		entity = EntityType.Builder.of(CustomEntity::new, MobCategory.MONSTER).build("pink_creeper");
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.addListener(RegisterEvent.class, event -> event.register(Registries.ENTITY_TYPE, helper -> helper.register("pink_creeper", entity)));
-		// The renderer is client-only, so it is named only on the client.
+		// The renderer is client-only, so it is registered only on the client.
 		if (FMLEnvironment.dist == Dist.CLIENT)
 			bus.register(new PinkCreeperRenderer.ModelRegisterHandler());
 	}

@@ -16,7 +16,4 @@ public interface Component {
 		return translatable(key);
 	}
 
-	static MutableComponent m_237119_() {
-		return literal("");
-	}
 }

@@ -70,22 +70,6 @@ public class Entity {
 		state.getBlock().m_7892_(state, level, pos, this);
 	}
 
-	public Level m_9236_() {
-		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
 	/** No rotation is kept: every entity faces yaw 0, which is south. */
 	public Direction m_6350_() {
 		return Direction.SOUTH;

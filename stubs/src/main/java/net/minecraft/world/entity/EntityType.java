@@ -47,8 +47,4 @@ public class EntityType<T extends Entity> {
 			return new EntityType<>(factory, category);
 		}
 	}
-
-	public T m_20615_(Level level) {
-		return create(level);
-	}
 }

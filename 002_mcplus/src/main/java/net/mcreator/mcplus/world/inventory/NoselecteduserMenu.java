@@ -17,8 +17,8 @@ public class NoselecteduserMenu extends AbstractContainerMenu {
 
 	public NoselecteduserMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MinecraftplusModMenus.NOSELECTEDUSER.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
+		this.entity = inv.player;
+		this.world = inv.player.level();
 		// The opener writes x, y and z in this order; without a buffer they stay 0.
 		if (extraData != null) {
 			this.x = extraData.readInt();

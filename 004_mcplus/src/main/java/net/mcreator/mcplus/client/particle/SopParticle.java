@@ -7,14 +7,11 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.Level;
 
 public class SopParticle extends Particle {
-	protected final SpriteSet spriteSet;
-
-	protected SopParticle(Level world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+	protected SopParticle(Level world, double x, double y, double z, double vx, double vy, double vz) {
 		super(world, x, y, z, vx, vy, vz);
-		this.spriteSet = spriteSet;
 	}
 
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, world, x, y, z, vx, vy, vz) -> new SopParticle(world, x, y, z, vx, vy, vz, spriteSet);
+		return (type, world, x, y, z, vx, vy, vz) -> new SopParticle(world, x, y, z, vx, vy, vz);
 	}
 }

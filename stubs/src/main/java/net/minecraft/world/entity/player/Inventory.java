@@ -4,13 +4,13 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-	public final Player f_35978_;
+	public final Player player;
 
 	public Inventory(Player player) {
-		this.f_35978_ = player;
+		this.player = player;
 	}
 
 	public ItemStack m_36056_() {
-		return f_35978_.getMainHandItem();
+		return player.getMainHandItem();
 	}
 }
