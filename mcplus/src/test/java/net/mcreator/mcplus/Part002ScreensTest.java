@@ -89,7 +89,7 @@ class Part002ScreensTest {
 		assertOpen("slashplusmenu");
 		assertEquals((int) Main.player.getY(), ((net.mcreator.mcplus.world.inventory.SlashplusmenuMenu) screen().getMenu()).y);
 		MC.keyPress(256, true);
-		assertTrue(Main.runCommand("+ extra").startsWith("Incorrect argument for command"));
+		assertTrue(Main.runCommand("+ extra").startsWith("Cannot parse"));
 		assertNull(MC.f_91080_);
 		assertEquals("+: returned 0, screen open: SlashplusmenuScreen", Main.runCommand("+"));
 	}

@@ -50,7 +50,7 @@ class Part005Test {
 			Item food = foods[i];
 			assertSame(food, registered("item", i == 0 ? "buns" : "burger"));
 			assertEquals(3 + i, food.properties().food.nutrition());
-			assertEquals((3 + i) * 0.3f * 2f, food.properties().food.saturation(), 1e-6);
+			assertEquals(0.3f, food.properties().food.saturationModifier());
 			assertEquals(UseAction.EAT, food.func_77661_b(new net.minecraft.item.ItemStack(food)));
 			assertSame(MCPlusItemGroup.tab, food.properties().group);
 			assertEquals(64, food.properties().maxStackSize);

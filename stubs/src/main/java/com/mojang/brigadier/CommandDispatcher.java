@@ -20,11 +20,11 @@ public class CommandDispatcher<S> {
 		String[] words = input.trim().split("\\s+", 2);
 		LiteralArgumentBuilder<S> command = literals.get(words[0]);
 		if (command == null)
-			throw new CommandSyntaxException("Unknown command: " + input);
+			throw new CommandSyntaxException("No such command: " + input);
 		if (words.length > 1)
-			throw new CommandSyntaxException("Incorrect argument for command: " + input);
+			throw new CommandSyntaxException("Cannot parse: " + input);
 		if (command.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+			throw new CommandSyntaxException("Incomplete command: " + input);
 		return command.getCommand().run(new CommandContext<>(source));
 	}
 }

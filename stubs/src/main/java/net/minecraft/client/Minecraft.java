@@ -24,7 +24,7 @@ public class Minecraft {
 			f_91080_.m_7379_();
 		f_91080_ = screen;
 		if (screen != null)
-			screen.init(this, 427, 240);
+			screen.init(this, 400, 300);
 	}
 
 	/** One client tick: the tick event, the open screen's tick, then one frame of it. */

@@ -16,17 +16,13 @@ public class RegistryObject<T> implements Supplier<T> {
 	@Override
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
+			throw new NullPointerException("Not registered yet: " + id);
 		return value;
 	}
 
 	@SuppressWarnings("unchecked")
 	void bind(Object value) {
 		this.value = (T) value;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 
 	public ResourceLocation getId() {

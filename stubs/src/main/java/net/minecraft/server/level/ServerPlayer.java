@@ -15,7 +15,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public int nextContainerCounter() {
-		return containerCounter = containerCounter % 100 + 1;
+		return ++containerCounter;
 	}
 
 	/** The client connected to this player, or null (a fake player has none). */

@@ -2,7 +2,6 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 
 public class MobEffect {
 	private final MobEffectCategory category;
@@ -22,8 +21,7 @@ public class MobEffect {
 	}
 
 	public String m_19481_() {
-		ResourceLocation id = BuiltInRegistries.MOB_EFFECT.getKey(this);
-		return "effect." + id.getNamespace() + "." + id.getPath();
+		return String.valueOf(BuiltInRegistries.MOB_EFFECT.getKey(this));
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

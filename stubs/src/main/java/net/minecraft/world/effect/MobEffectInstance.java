@@ -29,19 +29,7 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	private boolean ambient, visible = true;
-
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this(effect, duration, amplifier);
-		this.ambient = ambient;
-		this.visible = visible;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
 	}
 }

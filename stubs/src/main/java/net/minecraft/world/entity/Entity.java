@@ -70,7 +70,7 @@ public class Entity {
 		state.getBlock().m_7892_(state, level, pos, this);
 	}
 
-	/** No rotation is kept: every entity faces yaw 0, which is south. */
+	/** No rotation is kept, so every entity faces south. */
 	public Direction m_6350_() {
 		return Direction.SOUTH;
 	}

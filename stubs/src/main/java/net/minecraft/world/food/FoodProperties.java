@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's food properties (the game can't be had here).
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation) {
+public record FoodProperties(int nutrition, float saturationModifier) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
@@ -17,7 +17,7 @@ public record FoodProperties(int nutrition, float saturation) {
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f);
+			return new FoodProperties(nutrition, saturationModifier);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -19,7 +18,7 @@ public class CreativeModeTabs {
 
 	private static ResourceKey<CreativeModeTab> register(String name) {
 		ResourceLocation id = new ResourceLocation(name);
-		BuiltInRegistries.CREATIVE_MODE_TAB.register(id, CreativeModeTab.builder().title(Component.translatable("itemGroup." + name)).build());
+		BuiltInRegistries.CREATIVE_MODE_TAB.register(id, CreativeModeTab.builder().build());
 		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, id);
 	}
 

@@ -98,6 +98,6 @@ public class Level implements BlockGetter, WorldGenLevel, LevelReader {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, TNT
+		TNT
 	}
 }

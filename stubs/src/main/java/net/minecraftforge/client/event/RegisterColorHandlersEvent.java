@@ -14,10 +14,6 @@ public class RegisterColorHandlersEvent extends Event implements IModBusEvent {
 			this.blockColors = blockColors;
 		}
 
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
-
 		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
 			blockColors.register(color, blocks);
 		}

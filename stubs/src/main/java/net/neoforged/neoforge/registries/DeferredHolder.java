@@ -23,7 +23,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
+			throw new NullPointerException("Not registered yet: " + key);
 		return value;
 	}
 
@@ -35,10 +35,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@SuppressWarnings("unchecked")
 	void bind(Object value) {
 		this.value = (T) value;
-	}
-
-	public boolean isBound() {
-		return value != null;
 	}
 
 	public ResourceLocation getId() {

@@ -27,7 +27,7 @@ public class Button extends AbstractWidget {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
+		private int x, y, width, height;
 
 		Builder(Component message, OnPress onPress) {
 			this.message = message;

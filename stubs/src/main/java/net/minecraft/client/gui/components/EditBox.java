@@ -8,7 +8,7 @@ import net.minecraft.network.chat.Component;
 public class EditBox extends AbstractWidget {
 	private String value = "";
 	private String suggestion;
-	private int maxLength = 32;
+	private int maxLength = Integer.MAX_VALUE;
 	private int cursorPos;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {

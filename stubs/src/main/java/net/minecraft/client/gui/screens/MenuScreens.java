@@ -24,7 +24,7 @@ public class MenuScreens {
 	public static <M extends AbstractContainerMenu> void open(MenuType<M> type, LocalPlayer player, int id, Component title, FriendlyByteBuf data) {
 		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(type);
 		if (constructor == null) {
-			System.err.println("Failed to create screen for menu type " + type);
+			System.err.println("No screen bound to menu type " + type);
 			return;
 		}
 		M menu = type.create(id, player.m_150109_(), data);

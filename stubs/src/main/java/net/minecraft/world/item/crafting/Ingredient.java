@@ -23,10 +23,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return stack != null && Arrays.stream(items).anyMatch(i -> i.getItem() == stack.getItem());
 	}
 
-	public ItemStack[] getItems() {
-		return items;
-	}
-
 	public static Ingredient m_43927_(ItemStack... items) {
 		return of(items);
 	}

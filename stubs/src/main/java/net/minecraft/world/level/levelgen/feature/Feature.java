@@ -4,14 +4,7 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 
 public abstract class Feature<FC> {
-	private final Codec<FC> configuration;
-
 	protected Feature(Codec<FC> configuration) {
-		this.configuration = configuration;
-	}
-
-	public Codec<FC> configuration() {
-		return configuration;
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<FC> context) {

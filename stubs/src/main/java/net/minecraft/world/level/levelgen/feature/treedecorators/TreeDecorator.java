@@ -42,7 +42,7 @@ public abstract class TreeDecorator {
 		}
 
 		public void m_226061_(BlockPos pos, BlockState state) {
-			level.setBlock(pos, state, 19);
+			level.setBlock(pos, state, 3);
 		}
 	}
 }
