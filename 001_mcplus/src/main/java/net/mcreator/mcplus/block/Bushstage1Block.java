@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Bushstage1Block extends Block {
 	public Bushstage1Block() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f).noCollission());
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f));
 	}
 }

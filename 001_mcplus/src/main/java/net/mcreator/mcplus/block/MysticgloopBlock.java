@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MysticgloopBlock extends Block {
 	public MysticgloopBlock() {
-		super(BlockBehaviour.Properties.of().strength(100f).noCollission());
+		super(BlockBehaviour.Properties.of().strength(100f));
 	}
 }

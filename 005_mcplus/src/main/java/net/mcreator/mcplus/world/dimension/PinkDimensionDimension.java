@@ -30,7 +30,7 @@ public class PinkDimensionDimension extends McPlusModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(BlockBehaviour.Properties.of().noCollission());
+			super(BlockBehaviour.Properties.of());
 		}
 
 		public void portalSpawn(World world, BlockPos pos) {

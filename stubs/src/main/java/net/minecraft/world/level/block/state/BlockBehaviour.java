@@ -29,7 +29,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops, noCollission;
+		public boolean requiresCorrectToolForDrops;
 		public SoundType soundType = SoundType.STONE;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
@@ -62,11 +62,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties noCollission() {
-			noCollission = true;
-			return this;
-		}
-
 		public static Properties m_60944_(Material material, MaterialColor color) {
 			return of();
 		}
@@ -79,8 +74,9 @@ public abstract class BlockBehaviour {
 			return strength(strength);
 		}
 
+		/** Nothing collides here: there is no physics. */
 		public Properties m_60910_() {
-			return noCollission();
+			return this;
 		}
 
 		public Properties m_60982_(StatePredicate predicate) {
