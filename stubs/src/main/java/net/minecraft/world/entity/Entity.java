@@ -10,13 +10,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 	private double x, y, z;
 	public final Level f_19853_;
 
 	public Entity(EntityType<? extends Entity> type, Level level) {
 		this.type = type;
-		this.level = level;
 		this.f_19853_ = level;
 	}
 
@@ -25,7 +23,7 @@ public class Entity {
 	}
 
 	public Level level() {
-		return level;
+		return f_19853_;
 	}
 
 	public void setPos(double x, double y, double z) {
@@ -60,14 +58,14 @@ public class Entity {
 
 	/** In water while the block at its position is a liquid. */
 	public boolean m_20069_() {
-		return level.getBlockState(blockPosition()).getBlock() instanceof LiquidBlock;
+		return f_19853_.getBlockState(blockPosition()).getBlock() instanceof LiquidBlock;
 	}
 
 	/** Lets the block at the entity's position act on it, as each tick does. */
 	public void checkInsideBlocks() {
 		BlockPos pos = blockPosition();
-		BlockState state = level.getBlockState(pos);
-		state.getBlock().m_7892_(state, level, pos, this);
+		BlockState state = f_19853_.getBlockState(pos);
+		state.getBlock().m_7892_(state, f_19853_, pos, this);
 	}
 
 	/** No rotation is kept, so every entity faces south. */

@@ -9,7 +9,7 @@ public class SwordItem extends TieredItem {
 	}
 
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
-		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
+		return DiggerItem.createAttributes(tier, attackDamage, attackSpeed);
 	}
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
