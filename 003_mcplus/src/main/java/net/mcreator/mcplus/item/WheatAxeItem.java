@@ -8,32 +8,34 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 public class WheatAxeItem extends AxeItem {
+	/** The same tier as the wheat pickaxe, shovel and sword; the wheat hoe shares it. */
+	static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 95;
+		}
+
+		public float m_6624_() {
+			return 4f;
+		}
+
+		public float m_6631_() {
+			return -1f;
+		}
+
+		public int m_6604_() {
+			return 1;
+		}
+
+		public int m_6601_() {
+			return 7;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(Blocks.f_50092_));
+		}
+	};
+
 	public WheatAxeItem() {
-		// The same tier as the wheat pickaxe, shovel and sword.
-		super(new Tier() {
-			public int m_6609_() {
-				return 95;
-			}
-
-			public float m_6624_() {
-				return 4f;
-			}
-
-			public float m_6631_() {
-				return -1f;
-			}
-
-			public int m_6604_() {
-				return 1;
-			}
-
-			public int m_6601_() {
-				return 7;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Blocks.f_50092_));
-			}
-		}, 1f, -3f, new Item.Properties());
+		super(TIER, 1f, -3f, new Item.Properties());
 	}
 }
