@@ -16,7 +16,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
  */
 public class McplusModMobEffects {
 	/**
-	 * Registers the mod's only effect, under "mcplus:magic". MAGIC.get() is valid only after the
+	 * Registers one effect, under "mcplus:magic". MAGIC.get() is valid only after the
 	 * effect registry event has fired.
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "mcplus");
