@@ -16,16 +16,4 @@ public abstract class Particle {
 		this.yd = yd;
 		this.zd = zd;
 	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
 }

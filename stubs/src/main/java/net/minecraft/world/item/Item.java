@@ -79,7 +79,6 @@ public class Item implements ItemLike {
 			craftingRemainingItem = item;
 			return this;
 		}
-	
 
 		public ResourceKey<Item> id;
 		public boolean fireResistant;
