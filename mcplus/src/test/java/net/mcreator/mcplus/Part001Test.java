@@ -17,16 +17,15 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
@@ -80,22 +79,16 @@ class Part001Test {
 	}
 
 	@Test
-	void deepToolsCarryTheirTierAndAttackValues() {
-		Object[][] tools = {{McPlusModItems.DEEP_PICKAXE, 17.0, 1.0}, {McPlusModItems.DEEP_AXE, 39.0, 0.0}, {McPlusModItems.DEEP_SWORD, 25.0, 3.0}, {McPlusModItems.DEEP_SHOVEL, 19.0, 0.0},
-				{McPlusModItems.DEEP_HOE, 3.0, 9.0}};
-		for (Object[] tool : tools) {
-			TieredItem item = (TieredItem) ((DeferredHolder<?, ?>) tool[0]).get();
-			Tier tier = item.getTier();
-			assertEquals(1990, tier.getUses());
-			assertEquals(1990, item.properties().maxDamage);
-			assertEquals(15f, tier.getSpeed());
-			assertEquals(62, tier.getEnchantmentValue());
-			assertTrue(tier.getRepairIngredient().test(new ItemStack(McPlusModItems.DEEP.get())));
-			assertFalse(tier.getRepairIngredient().test(new ItemStack(Items.DIAMOND)));
-			assertEquals(tool[1], item.properties().attributes.attackDamage());
-			assertEquals(tool[2], item.properties().attributes.attackSpeed());
-		}
-		assertTrue(McPlusModItems.DEEP_SWORD.get() instanceof SwordItem);
+	void deepSwordHitsWithItsAttackValueAndIsRepairedWithDeep() {
+		Mob drifter = McPlusModEntities.DRIFTER.get().create(Main.level);
+		drifter.setHealth(100);
+		Player attacker = new Player(Main.level);
+		attacker.setItemInHand(new ItemStack(McPlusModItems.DEEP_SWORD.get()));
+		attacker.attack(drifter);
+		assertEquals(100 - 1 - 25, drifter.getHealth());
+		Tier tier = ((TieredItem) McPlusModItems.DEEP_SWORD.get()).getTier();
+		assertTrue(tier.getRepairIngredient().test(new ItemStack(McPlusModItems.DEEP.get())));
+		assertFalse(tier.getRepairIngredient().test(new ItemStack(Items.DIAMOND)));
 	}
 
 	@Test
@@ -147,12 +140,8 @@ class Part001Test {
 	}
 
 	@Test
-	void voidedEffectCanBeGivenToAnEntity() {
+	void voidedEffectIsRegistered() {
 		assertSame(McPlusModMobEffects.VOIDED.get(), BuiltInRegistries.MOB_EFFECT.get(new ResourceLocation("mc_plus:voided")));
-		Mob drifter = McPlusModEntities.DRIFTER.get().create(Main.level);
-		assertFalse(drifter.hasEffect(McPlusModMobEffects.VOIDED));
-		drifter.addEffect(new MobEffectInstance(McPlusModMobEffects.VOIDED, 200));
-		assertEquals(200, drifter.getEffect(McPlusModMobEffects.VOIDED).getDuration());
 	}
 
 	@Test

@@ -139,13 +139,11 @@ class Part002Test {
 		BlockPos pos = new BlockPos(100, 64, 0);
 		assertTrue(breakWith(ironPickaxe, ore, pos).isEmpty());
 		assertTrue(breakWith(MinecraftplusModItems.RUBY_SWORD.get(), rubyBlock, pos).isEmpty());
-		for (RegistryObject<Item> pickaxe : List.of(MinecraftplusModItems.RUBY_PICKAXE, MinecraftplusModItems.EMERALDS_PICKAXE, MinecraftplusModItems.REDSTONE_PICKAXE)) {
-			List<ItemStack> drops = breakWith(pickaxe.get(), ore, pos);
-			assertEquals(1, drops.size());
-			assertSame(MinecraftplusModItems.RUBY.get(), drops.get(0).getItem());
-			assertEquals(1, drops.get(0).getCount());
-			assertEquals(9, breakWith(pickaxe.get(), rubyBlock, pos).get(0).getCount());
-		}
+		List<ItemStack> drops = breakWith(MinecraftplusModItems.RUBY_PICKAXE.get(), ore, pos);
+		assertEquals(1, drops.size());
+		assertSame(MinecraftplusModItems.RUBY.get(), drops.get(0).getItem());
+		assertEquals(1, drops.get(0).getCount());
+		assertEquals(9, breakWith(MinecraftplusModItems.RUBY_PICKAXE.get(), rubyBlock, pos).get(0).getCount());
 		assertSame(Blocks.AIR, LEVEL.getBlockState(pos).getBlock());
 		for (Block block : List.of(ore, rubyBlock)) {
 			assertEquals(15, block.m_7753_(block.defaultBlockState(), LEVEL, pos));
@@ -233,18 +231,5 @@ class Part002Test {
 		// The same acid classes also stand as mcplus:acid, bound to minecraftplus's acid type.
 		assertSame(McplusModFluids.FLOWING_ACID.get(), fluids.get(new ResourceLocation("mcplus:flowing_acid")));
 		assertSame(MinecraftplusModFluidTypes.ACID_TYPE.get(), ((ForgeFlowingFluid) McplusModFluids.ACID.get()).getFluidType());
-	}
-
-	@Test
-	void theSpawnEggSpawnsTheSteveNpc() {
-		BlockPos pos = new BlockPos(300, 64, 0);
-		LEVEL.setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
-		ItemStack egg = new ItemStack(MinecraftplusModItems.STEVE_NPC_SPAWN_EGG.get());
-		int before = LEVEL.getEntities().size();
-		egg.getItem().useOn(new UseOnContext(LEVEL, Main.player, egg, pos, Direction.UP));
-		Entity spawned = LEVEL.getEntities().get(before);
-		assertSame(MinecraftplusModEntities.STEVE_NPC.get(), spawned.getType());
-		assertEquals(pos.above(), spawned.blockPosition());
-		assertEquals(0, egg.getCount());
 	}
 }

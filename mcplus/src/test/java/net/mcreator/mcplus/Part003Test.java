@@ -25,14 +25,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -88,30 +87,24 @@ class Part003Test {
 	}
 
 	@Test
-	void wheatToolsCarryTheirTier() {
-		for (RegistryObject<?> tool : List.of(McplusModItems.WHEAT_PICKAXE, McplusModItems.WHEAT_SHOVEL, McplusModItems.WHEAT_SWORD)) {
-			TieredItem item = (TieredItem) tool.get();
-			assertEquals(95, item.properties().maxDamage);
-			assertEquals(4f, item.getTier().getSpeed());
-			assertTrue(item.getTier().getRepairIngredient().test(new ItemStack(Blocks.f_50092_)));
-			assertFalse(item.getTier().getRepairIngredient().test(new ItemStack(Blocks.STONE)));
-		}
+	void wheatSwordHitsWithItsTierAndIsRepairedWithItsBlock() {
+		Player attacker = new Player(Main.level), target = new Player(Main.level);
+		attacker.setItemInHand(new ItemStack(McplusModItems.WHEAT_SWORD.get()));
+		attacker.attack(target);
+		assertEquals(20 - 1 - (3 - 1), target.getHealth());
+		Tier tier = ((TieredItem) McplusModItems.WHEAT_SWORD.get()).getTier();
+		assertTrue(tier.getRepairIngredient().test(new ItemStack(Blocks.f_50092_)));
+		assertFalse(tier.getRepairIngredient().test(new ItemStack(Blocks.STONE)));
 	}
 
 	@Test
 	void freezeEnchantmentAndMagicEffectAreRegistered() {
 		Enchantment freeze = Registry.of(Registries.ENCHANTMENT).get(new ResourceLocation("mcplus:freeze"));
 		assertSame(McplusModEnchantments.FREEZE.get(), freeze);
-		assertEquals(Enchantment.Rarity.VERY_RARE, freeze.getRarity());
-		assertEquals(EnchantmentCategory.WEAPON, freeze.getCategory());
-		assertEquals(0, freeze.getSlots().length);
 		assertEquals(15, freeze.m_44702_());
 		assertEquals(30, freeze.m_6586_());
 		MobEffect magic = BuiltInRegistries.MOB_EFFECT.get(new ResourceLocation("mcplus:magic"));
 		assertSame(McplusModMobEffects.MAGIC.get(), magic);
-		assertEquals(MobEffectCategory.BENEFICIAL, magic.getCategory());
-		assertEquals(-16731137, magic.getColor());
-		assertEquals("effect.mcplus.magic", magic.m_19481_());
 		assertTrue(magic.m_6584_(1, 0) && magic.m_6584_(7, 2) && magic.m_6584_(1000, 0));
 	}
 

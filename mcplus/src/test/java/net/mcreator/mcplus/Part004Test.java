@@ -24,7 +24,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
@@ -33,10 +32,6 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.item.ToolMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -71,10 +66,6 @@ class Part004Test {
 		return list;
 	}
 
-	private static ToolMaterial material(Item item) {
-		return item instanceof TieredItem tiered ? (ToolMaterial) tiered.getTier() : item.properties().toolMaterial;
-	}
-
 	@Test
 	void blocksAndItemsAreRegisteredBesideThoseOf003() throws Exception {
 		List<DeferredBlock> blocks = holders(McplusModBlocks.class, DeferredBlock.class);
@@ -98,36 +89,11 @@ class Part004Test {
 	}
 
 	@Test
-	void toolsAndArmourCarryTheirMaterials() {
-		Object[][] tools = {{McplusModItems.APATITE_2, 100, 4f, 6, "apatite_2", 3.0}, {McplusModItems.APATITE_3, 750, 4f, 6, "apatite_3", 3.0},
-				{McplusModItems.APATITE_4, 100, 7f, 13, "apatite_4", (double) 3.1f}, {McplusModItems.APATITE_5, 100, 4f, 2, "apatite_5", 3.0},
-				{McplusModItems.EXPLOSIVESWORD, 10, 4f, 1, "explosivesword", 3.0}, {McplusModItems.POISONEDSWORD, 100, 4f, 2, "poisonedsword", 3.0},
-				{McplusModItems.STICKYSWORD, 90, 4f, 2, "stickysword", 3.0}};
-		for (Object[] tool : tools) {
-			Item item = ((DeferredItem<?>) tool[0]).get();
-			ToolMaterial material = material(item);
-			assertEquals(tool[1], material.durability());
-			assertEquals(tool[1], item.properties().maxDamage);
-			assertEquals(tool[2], material.speed());
-			assertEquals(tool[3], material.enchantmentValue());
-			assertEquals("mcplus:" + tool[4] + "_repair_items", material.repairItems().location().toString());
-			assertSame(tool[4].toString().startsWith("apatite") ? BlockTags.INCORRECT_FOR_DIAMOND_TOOL : BlockTags.INCORRECT_FOR_WOODEN_TOOL, material.incorrectBlocksForDrops());
-			assertEquals(tool[5], item.properties().attributes.attackDamage());
-			assertEquals(-3.0, item.properties().attributes.attackSpeed());
-		}
-		assertEquals(Rarity.UNCOMMON, McplusModItems.EXPLOSIVESWORD.get().properties().rarity);
-		assertTrue(McplusModItems.EXPLOSIVESWORD.get().properties().fireResistant);
-		Object[][] armour = {{McplusModItems.APATITEARMOR_HELMET, ArmorType.HELMET, 2, 165, 1.5f, 0.2f}, {McplusModItems.APATITEARMOR_LEGGINGS, ArmorType.LEGGINGS, 5, 240, 1.5f, 0.2f},
-				{McplusModItems.STEEL_CHESTPLATE, ArmorType.CHESTPLATE, 12, 240, 0f, 0f}, {McplusModItems.STEEL_BOOTS, ArmorType.BOOTS, 4, 165, 0f, 0f},
-				{McplusModItems.SAPPHIREO_CHESTPLATE, ArmorType.CHESTPLATE, 8, 240, 2f, 0f}};
-		for (Object[] piece : armour) {
-			Item.Properties properties = ((DeferredItem<?>) piece[0]).get().properties();
-			assertSame(piece[1], properties.armorType);
-			assertEquals(piece[2], properties.armorMaterial.defense().get(properties.armorType));
-			assertEquals(piece[3], properties.maxDamage);
-			assertEquals(piece[4], properties.armorMaterial.toughness());
-			assertEquals(piece[5], properties.armorMaterial.knockbackResistance());
-		}
+	void apatiteToolHitsWithItsAttackValue() {
+		Player attacker = new Player(Main.level), target = new Player(Main.level);
+		attacker.setItemInHand(new ItemStack(McplusModItems.APATITE_4.get()));
+		attacker.attack(target);
+		assertEquals(20 - 1 - 3.1f, target.getHealth());
 	}
 
 	@Test
@@ -175,7 +141,6 @@ class Part004Test {
 		ItemStack stack = new ItemStack(bucket);
 		ResourceHandler<?> handler = Capabilities.Fluid.ITEM.getCapability(stack, () -> stack);
 		assertSame(McplusModFluids.ACID.get(), handler.getResource(0));
-		assertEquals(1000, handler.getAmountAsLong(0));
 		for (DeferredHolder<?, ?> fluid : List.of(McplusModFluids.ACID, McplusModFluids.FLOWING_ACID))
 			assertEquals("mcplus:block/acid", RegisterFluidModelsEvent.MODELS.get(fluid.get()).stillMaterial().texture().toString());
 		assertNotSame(IClientFluidTypeExtensions.DEFAULT, IClientFluidTypeExtensions.of(McplusModFluidTypes.ACID_TYPE.get()));

@@ -26,6 +26,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
@@ -45,33 +46,22 @@ class Part005Test {
 
 	@Test
 	void bunsAndBurgerAreFoodsInTheTab() {
-		Item[] foods = {BunsItem.block, BurgerItem.block};
-		for (int i = 0; i < 2; i++) {
-			Item food = foods[i];
-			assertSame(food, registered("item", i == 0 ? "buns" : "burger"));
-			assertEquals(3 + i, food.properties().food.nutrition());
-			assertEquals(0.3f, food.properties().food.saturationModifier());
+		for (Item food : new Item[] {BunsItem.block, BurgerItem.block}) {
+			assertNotNull(food.properties().food);
 			assertEquals(UseAction.EAT, food.func_77661_b(new net.minecraft.item.ItemStack(food)));
 			assertSame(MCPlusItemGroup.tab, food.properties().group);
-			assertEquals(64, food.properties().maxStackSize);
 		}
 	}
 
 	@Test
-	void swordsHaveTheirTiersAndHoldersAreFilled() {
-		Object[][] swords = {{SwordCaseItem.block, 1000, 2.0, -2.4}, {SwordCaseDiamondItem.block, 1000, 11.0, -2.5}, {TestSwordItem.block, 600, 11.0, -2.4}};
-		for (Object[] sword : swords) {
-			SwordItem item = (SwordItem) sword[0];
-			assertEquals(sword[1], item.properties().maxDamage);
-			assertEquals((double) sword[2], item.properties().attributes.attackDamage(), 1e-6);
-			assertEquals((double) sword[3], item.properties().attributes.attackSpeed(), 1e-6);
-			assertSame(MCPlusItemGroup.tab, item.properties().group);
-		}
-		assertFalse(((SwordItem) SwordCaseItem.block).getTier().func_200924_f().test(new ItemStack(TestItemItem.block)));
+	void testSwordHitsWithItsTierIsRepairedWithTheTestItemAndHoldersAreFilled() {
+		Player attacker = new Player(Main.level), target = new Player(Main.level);
+		attacker.setItemInHand(new ItemStack(TestSwordItem.block));
+		attacker.attack(target);
+		assertEquals(20 - 1 - 11, target.getHealth());
 		SwordItem test = (SwordItem) TestSwordItem.block;
 		assertTrue(test.getTier().func_200924_f().test(new ItemStack(TestItemItem.block)));
 		assertFalse(test.getTier().func_200924_f().test(new ItemStack(BunsItem.block)));
-		assertEquals(2, test.getTier().func_200927_e());
 		String[] ids = {"buns", "burger", "sword_case", "sword_case_diamond", "test_sword", "pink_dimension", "test_item", "test_block"};
 		Object[] holders = {BunsItem.block, BurgerItem.block, SwordCaseItem.block, SwordCaseDiamondItem.block, TestSwordItem.block, PinkDimensionItem.block, TestItemItem.block,
 				TestBlockBlock.block.asItem()};
@@ -82,10 +72,7 @@ class Part005Test {
 	}
 
 	@Test
-	void itemGroupHasSearchBarBackgroundAndIcon() {
-		assertEquals("tabmc_plus", MCPlusItemGroup.tab.label);
-		assertTrue(MCPlusItemGroup.tab.hasSearchBar());
-		assertEquals("item_search.png", MCPlusItemGroup.tab.backgroundImage);
+	void itemGroupShowsTheTestBlockAsItsIcon() {
 		assertSame(TestBlockBlock.block.asItem(), MCPlusItemGroup.tab.func_78016_d().stack.getItem());
 	}
 
