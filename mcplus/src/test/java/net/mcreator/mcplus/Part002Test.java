@@ -13,6 +13,18 @@ import net.mcreator.mcplus.init.MinecraftplusModFluids;
 import net.mcreator.mcplus.init.MinecraftplusModItems;
 import net.mcreator.mcplus.init.MinecraftplusModTabs;
 import net.mcreator.mcplus.init.MinecraftplusModVillagerProfessions;
+import net.mcreator.mcplus.item.AmethystArmorItem;
+import net.mcreator.mcplus.item.CopperArmorItem;
+import net.mcreator.mcplus.item.DeepArmorItem;
+import net.mcreator.mcplus.item.EmeraldsArmorItem;
+import net.mcreator.mcplus.item.EternalIceArmorItem;
+import net.mcreator.mcplus.item.MagicDustArmorItem;
+import net.mcreator.mcplus.item.MagicstoneArmorItem;
+import net.mcreator.mcplus.item.RedstoneArmorItem;
+import net.mcreator.mcplus.item.RubyArmorItem;
+import net.mcreator.mcplus.item.SkyArmorItem;
+import net.mcreator.mcplus.item.Void_armourArmorItem;
+import net.mcreator.mcplus.item.WhiteArmorItem;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -36,6 +48,8 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -246,5 +260,32 @@ class Part002Test {
 		assertSame(MinecraftplusModEntities.STEVE_NPC.get(), spawned.getType());
 		assertEquals(pos.above(), spawned.blockPosition());
 		assertEquals(0, egg.getCount());
+	}
+
+	@Test
+	void armourPiecesOfTheTwelveSetsCarryTheirOwnSetsMaterialAndSlot() {
+		Object[][] pieces = {{"minecraftplus:sky_armor_helmet", SkyArmorItem.Helmet.class, SkyArmorItem.ARMOR_MATERIAL, ArmorType.HELMET},
+				{"minecraftplus:ruby_armor_chestplate", RubyArmorItem.Chestplate.class, RubyArmorItem.ARMOR_MATERIAL, ArmorType.CHESTPLATE},
+				{"minecraftplus:emeralds_armor_leggings", EmeraldsArmorItem.Leggings.class, EmeraldsArmorItem.ARMOR_MATERIAL, ArmorType.LEGGINGS},
+				{"minecraftplus:redstone_armor_boots", RedstoneArmorItem.Boots.class, RedstoneArmorItem.ARMOR_MATERIAL, ArmorType.BOOTS},
+				{"minecraftplus:void_armour_armor_helmet", Void_armourArmorItem.Helmet.class, Void_armourArmorItem.ARMOR_MATERIAL, ArmorType.HELMET},
+				{"minecraftplus:white_armor_chestplate", WhiteArmorItem.Chestplate.class, WhiteArmorItem.ARMOR_MATERIAL, ArmorType.CHESTPLATE},
+				{"mc_plus:deep_armor_leggings", DeepArmorItem.Leggings.class, DeepArmorItem.ARMOR_MATERIAL, ArmorType.LEGGINGS},
+				{"mcplus:amethyst_armor_boots", AmethystArmorItem.Boots.class, AmethystArmorItem.ARMOR_MATERIAL, ArmorType.BOOTS},
+				{"mcplus:copper_armor_helmet", CopperArmorItem.Helmet.class, CopperArmorItem.ARMOR_MATERIAL, ArmorType.HELMET},
+				{"mcplus:magicstone_armor_chestplate", MagicstoneArmorItem.Chestplate.class, MagicstoneArmorItem.ARMOR_MATERIAL, ArmorType.CHESTPLATE},
+				{"mcplus:magic_dust_armor_leggings", MagicDustArmorItem.Leggings.class, MagicDustArmorItem.ARMOR_MATERIAL, ArmorType.LEGGINGS},
+				{"mcplus:eternal_ice_armor_boots", EternalIceArmorItem.Boots.class, EternalIceArmorItem.ARMOR_MATERIAL, ArmorType.BOOTS}};
+		for (Object[] piece : pieces) {
+			ResourceLocation id = new ResourceLocation((String) piece[0]);
+			Item item = BuiltInRegistries.ITEM.get(id);
+			ArmorMaterial material = (ArmorMaterial) piece[2];
+			assertSame(piece[1], item.getClass(), id.toString());
+			assertSame(material, item.properties().armorMaterial);
+			assertSame(piece[3], item.properties().armorType);
+			assertEquals(1, item.properties().maxStackSize);
+			assertEquals(((ArmorType) piece[3]).getDurability(material.durability()), item.properties().maxDamage);
+			assertEquals(id.getNamespace() + ":" + id.getPath().substring(0, id.getPath().indexOf("_armor_")) + "_repair_items", material.repairIngredient().location().toString());
+		}
 	}
 }
