@@ -125,8 +125,8 @@ class Part003Test {
 		dimensions.forEach((entry, allowed) -> {
 			Feature feature = Registry.of(Registries.FEATURE).get(entry.getId());
 			assertSame(entry.get(), feature);
-			for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_, broken, Level.OVERWORLD))
-				assertEquals(allowed.contains(dimension), feature.m_142674_(new FeaturePlaceContext<>(new Level(dimension))), entry.getId() + " in " + dimension);
+			for (Level level : List.of(Main.level, new Level(Level.f_46429_), new Level(Level.f_46430_), new Level(broken)))
+				assertEquals(allowed.contains(level.dimension()), feature.m_142674_(new FeaturePlaceContext<>(level)), entry.getId() + " in " + level.dimension());
 		});
 	}
 

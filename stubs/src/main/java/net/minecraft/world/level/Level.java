@@ -56,9 +56,9 @@ public class Level implements BlockGetter, WorldGenLevel, LevelReader {
 		return entities;
 	}
 
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(DIMENSION, new ResourceLocation("f_46428_"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.create(DIMENSION, new ResourceLocation("f_46429_"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.create(DIMENSION, new ResourceLocation("f_46430_"));
+	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.create(DIMENSION, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.create(DIMENSION, new ResourceLocation("the_end"));
 
 	public ResourceKey<Level> m_46472_() {
 		return dimension();
