@@ -247,4 +247,15 @@ class Part002Test {
 		assertEquals(pos.above(), spawned.blockPosition());
 		assertEquals(0, egg.getCount());
 	}
+
+	@Test
+	void dirtywaterBucketPoursItsWater() {
+		BlockPos stone = new BlockPos(12, 63, 8);
+		LEVEL.setBlock(stone, Blocks.STONE.defaultBlockState(), 3);
+		ItemStack bucket = new ItemStack(MinecraftplusModItems.DIRTYWATER_BUCKET.get());
+		Main.player.setItemInHand(bucket);
+		bucket.getItem().useOn(new UseOnContext(LEVEL, Main.player, bucket, stone, Direction.UP));
+		assertSame(MinecraftplusModBlocks.DIRTYWATER.get(), LEVEL.getBlockState(stone.above()).getBlock());
+		assertSame(Items.BUCKET, Main.player.getMainHandItem().getItem());
+	}
 }

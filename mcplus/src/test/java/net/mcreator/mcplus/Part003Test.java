@@ -18,6 +18,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -30,7 +31,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.level.Level;
@@ -184,5 +187,16 @@ class Part003Test {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		assertEquals(-16731137, Main.blockColors.getColor(McplusModBlocks.MAGICBLOOM.get().defaultBlockState(), Main.level, pos, 0));
 		assertEquals(-1, Main.blockColors.getColor(McplusModBlocks.MAGICWOOD_LOG.get().defaultBlockState(), Main.level, pos, 0));
+	}
+
+	@Test
+	void magicWaterBucketPoursItsWater() {
+		BlockPos stone = new BlockPos(8, 63, 8);
+		Main.level.setBlock(stone, Blocks.STONE.defaultBlockState(), 3);
+		ItemStack bucket = new ItemStack(McplusModItems.MAGIC_WATER_BUCKET.get());
+		Main.player.setItemInHand(bucket);
+		bucket.getItem().useOn(new UseOnContext(Main.level, Main.player, bucket, stone, Direction.UP));
+		assertSame(McplusModBlocks.MAGIC_WATER.get(), Main.level.getBlockState(stone.above()).getBlock());
+		assertSame(Items.BUCKET, Main.player.getMainHandItem().getItem());
 	}
 }
