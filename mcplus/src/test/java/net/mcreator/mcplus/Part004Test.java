@@ -117,8 +117,8 @@ class Part004Test {
 		}
 		assertEquals(Rarity.UNCOMMON, McplusModItems.EXPLOSIVESWORD.get().properties().rarity);
 		assertTrue(McplusModItems.EXPLOSIVESWORD.get().properties().fireResistant);
-		Object[][] armour = {{McplusModItems.APATITEARMOR_HELMET, ArmorType.HELMET, 2, 165, 1.5f, 0.2f}, {McplusModItems.APATITEARMOR_LEGGINGS, ArmorType.LEGGINGS, 5, 240, 1.5f, 0.2f},
-				{McplusModItems.STEEL_CHESTPLATE, ArmorType.CHESTPLATE, 12, 240, 0f, 0f}, {McplusModItems.STEEL_BOOTS, ArmorType.BOOTS, 4, 165, 0f, 0f},
+		Object[][] armour = {{McplusModItems.APATITEARMOR_HELMET, ArmorType.HELMET, 2, 165, 1.5f, 0.2f}, {McplusModItems.APATITEARMOR_LEGGINGS, ArmorType.LEGGINGS, 5, 225, 1.5f, 0.2f},
+				{McplusModItems.STEEL_CHESTPLATE, ArmorType.CHESTPLATE, 12, 240, 0f, 0f}, {McplusModItems.STEEL_BOOTS, ArmorType.BOOTS, 4, 195, 0f, 0f},
 				{McplusModItems.SAPPHIREO_CHESTPLATE, ArmorType.CHESTPLATE, 8, 240, 2f, 0f}};
 		for (Object[] piece : armour) {
 			Item.Properties properties = ((DeferredItem<?>) piece[0]).get().properties();

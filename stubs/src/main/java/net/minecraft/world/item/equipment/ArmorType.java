@@ -3,7 +3,7 @@
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {
-	HELMET(11), CHESTPLATE(16), LEGGINGS(16), BOOTS(11), BODY(16);
+	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
 
 	private final int baseDurability;
 
