@@ -2,6 +2,9 @@ package net.mcreator.mcplus;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Set;
+import java.util.stream.Collectors;
+
 import net.mcreator.mcplus.block.TestBlockBlock;
 import net.mcreator.mcplus.entity.PinkCreeperEntity;
 import net.mcreator.mcplus.item.BunsItem;
@@ -122,5 +125,12 @@ class Part005Test {
 		assertTrue(((MobRenderer) renderer).model instanceof CreeperModel);
 		net.minecraft.entity.Entity creeper = new net.minecraft.entity.Entity(PinkCreeperEntity.entity.create(Main.level));
 		assertEquals(new ResourceLocation("mc_plus:textures/girl_creeper_monster_school.png"), renderer.func_110775_a(creeper));
+	}
+
+	@Test
+	void itemGroupShowsTheItemsThatNameIt() {
+		Set<String> shown = MCPlusItemGroup.tab.getDisplayItems().stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem()).toString()).collect(Collectors.toSet());
+		assertEquals(Set.of("mc_plus:buns", "mc_plus:burger", "mc_plus:test_sword", "mc_plus:sword_case", "mc_plus:sword_case_diamond", "mc_plus:pink_dimension", "mc_plus:test_block",
+				"mc_plus:test_item"), shown);
 	}
 }

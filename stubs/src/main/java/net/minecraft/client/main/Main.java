@@ -165,6 +165,7 @@ public class Main {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			postToModBuses(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		}
+		net.minecraft.item.ItemGroup.GROUPS.forEach(net.minecraft.item.ItemGroup::buildContents);
 	}
 
 	private static void postTrades() {
