@@ -10,10 +10,6 @@ public class RandomSource {
 		random = new Random(seed);
 	}
 
-	public static RandomSource create() {
-		return new RandomSource(System.nanoTime());
-	}
-
 	public static RandomSource create(long seed) {
 		return new RandomSource(seed);
 	}

@@ -33,10 +33,6 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public boolean is(Item other) {
-		return item == other;
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + item;

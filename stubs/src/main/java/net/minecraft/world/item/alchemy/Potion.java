@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potion (the game can't be had here): a name and the effects it gives.
+// Stand-in for Minecraft's Potion (the game can't be had here): the effects it gives.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
@@ -6,16 +6,10 @@ import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final String name;
 	private final List<MobEffectInstance> effects;
 
 	public Potion(String name, MobEffectInstance... effects) {
-		this.name = name;
 		this.effects = List.of(effects);
-	}
-
-	public String name() {
-		return name;
 	}
 
 	public List<MobEffectInstance> getEffects() {
