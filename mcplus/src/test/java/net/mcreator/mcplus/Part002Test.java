@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.mcreator.mcplus.init.McplusModFluidTypes;
 import net.mcreator.mcplus.init.McplusModFluids;
 import net.mcreator.mcplus.init.MinecraftplusModBlocks;
 import net.mcreator.mcplus.init.MinecraftplusModEnchantments;
@@ -230,9 +231,9 @@ class Part002Test {
 		assertSame(MinecraftplusModItems.ACID_BUCKET.get(), ((ForgeFlowingFluid) MinecraftplusModFluids.ACID.get()).getBucket());
 		assertSame(MinecraftplusModFluids.DIRTYWATER.get(), ((BucketItem) MinecraftplusModItems.DIRTYWATER_BUCKET.get()).getFluid());
 		assertSame(MinecraftplusModFluids.ACID.get(), ((BucketItem) MinecraftplusModItems.ACID_BUCKET.get()).getFluid());
-		// The same acid classes also stand as mcplus:acid, bound to minecraftplus's acid type.
+		// The same acid classes also stand as mcplus:acid, bound to mcplus's own acid type.
 		assertSame(McplusModFluids.FLOWING_ACID.get(), fluids.get(new ResourceLocation("mcplus:flowing_acid")));
-		assertSame(MinecraftplusModFluidTypes.ACID_TYPE.get(), ((ForgeFlowingFluid) McplusModFluids.ACID.get()).getFluidType());
+		assertSame(McplusModFluidTypes.ACID_TYPE.get(), ((ForgeFlowingFluid) McplusModFluids.ACID.get()).getFluidType());
 	}
 
 	@Test

@@ -14,12 +14,15 @@ import net.mcreator.mcplus.init.McplusModItems;
 import net.mcreator.mcplus.init.McplusModMobEffects;
 import net.mcreator.mcplus.init.McplusModParticleTypes;
 import net.mcreator.mcplus.init.McplusModPotions;
+import net.mcreator.mcplus.init.MinecraftplusModBlocks;
+import net.mcreator.mcplus.init.MinecraftplusModItems;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -36,6 +39,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -226,5 +230,18 @@ class Part004Test {
 	private static List<Item> inTab(String tab) {
 		return BuiltInRegistries.CREATIVE_MODE_TAB.get(new ResourceLocation(tab)).getDisplayItems().stream().map(ItemStack::getItem)
 				.filter(i -> BuiltInRegistries.ITEM.getKey(i).getNamespace().equals("mcplus")).toList();
+	}
+
+	@Test
+	void eachAcidBucketPoursItsOwnNamespacesAcid() {
+		BlockPos stone = new BlockPos(8, 63, 12);
+		Map.of(McplusModItems.ACID_BUCKET.get(), McplusModBlocks.ACID.get(), MinecraftplusModItems.ACID_BUCKET.get(), MinecraftplusModBlocks.ACID.get()).forEach((item, acid) -> {
+			Main.level.setBlock(stone, Blocks.STONE.defaultBlockState(), 3);
+			ItemStack bucket = new ItemStack(item);
+			Main.player.setItemInHand(bucket);
+			item.useOn(new UseOnContext(Main.level, Main.player, bucket, stone, Direction.UP));
+			assertSame(acid, Main.level.getBlockState(stone.above()).getBlock(), item.toString());
+			assertSame(Items.BUCKET, Main.player.getMainHandItem().getItem());
+		});
 	}
 }

@@ -30,9 +30,9 @@ public class McplusModFluids {
 	 * The source and flowing forms get separate ids, mcplus:acid and mcplus:flowing_acid. The
 	 * holders are typed FlowingFluid so callers reach both forms without casting.
 	 */
-	public static final DeferredHolder<Fluid, FlowingFluid> ACID = NEOFORGE_REGISTRY.register("acid", AcidFluid.Source::new);
+	public static final DeferredHolder<Fluid, FlowingFluid> ACID = NEOFORGE_REGISTRY.register("acid", () -> new AcidFluid.Source(AcidFluid.MCPLUS_PROPERTIES));
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_ACID = NEOFORGE_REGISTRY.register("flowing_acid",
-			AcidFluid.Flowing::new);
+			() -> new AcidFluid.Flowing(AcidFluid.MCPLUS_PROPERTIES));
 
 	/**
 	 * Client-only, so rendering classes are never loaded on a dedicated server.
