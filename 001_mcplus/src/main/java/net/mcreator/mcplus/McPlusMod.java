@@ -2,6 +2,8 @@ package net.mcreator.mcplus;
 
 import net.mcreator.mcplus.init.McPlusModBlocks;
 import net.mcreator.mcplus.init.McPlusModEntities;
+import net.mcreator.mcplus.init.McPlusModFluidTypes;
+import net.mcreator.mcplus.init.McPlusModFluids;
 import net.mcreator.mcplus.init.McPlusModItems;
 import net.mcreator.mcplus.init.McPlusModMobEffects;
 import net.mcreator.mcplus.init.McPlusModTabs;
@@ -16,6 +18,8 @@ public class McPlusMod {
 	public McPlusMod(IEventBus modEventBus) {
 		McPlusModBlocks.REGISTRY.register(modEventBus);
 		McPlusModItems.REGISTRY.register(modEventBus);
+		McPlusModFluids.REGISTRY.register(modEventBus);
+		McPlusModFluidTypes.REGISTRY.register(modEventBus);
 		McPlusModEntities.REGISTRY.register(modEventBus);
 		McPlusModTabs.REGISTRY.register(modEventBus);
 		McPlusModMobEffects.REGISTRY.register(modEventBus);

@@ -15,6 +15,7 @@ import net.mcreator.mcplus.world.dimension.PinkDimensionDimension;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -33,7 +34,10 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -170,5 +174,19 @@ class Part001Test {
 			assertSame(types.get(i).get(), spawned.getType());
 			assertEquals(pos.above(), spawned.blockPosition());
 		}
+	}
+
+	@Test
+	void mysticgloopBucketPoursMysticgloop() {
+		BlockPos stone = new BlockPos(16, 63, 8);
+		Main.level.setBlock(stone, Blocks.STONE.defaultBlockState(), 3);
+		ItemStack bucket = new ItemStack(BuiltInRegistries.ITEM.get(new ResourceLocation("mc_plus:mysticgloop_bucket")));
+		Main.player.setItemInHand(bucket);
+		bucket.getItem().useOn(new UseOnContext(Main.level, Main.player, bucket, stone, Direction.UP));
+		LiquidBlock gloop = (LiquidBlock) Main.level.getBlockState(stone.above()).getBlock();
+		assertEquals("mc_plus:mysticgloop", BuiltInRegistries.BLOCK.getKey(gloop).toString());
+		assertEquals("mc_plus:mysticgloop", BuiltInRegistries.FLUID.getKey(gloop.getFluid()).toString());
+		assertEquals("mc_plus:mysticgloop", Registry.of(ForgeRegistries.Keys.FLUID_TYPES).getKey(((ForgeFlowingFluid) gloop.getFluid()).getFluidType()).toString());
+		assertSame(Items.BUCKET, Main.player.getMainHandItem().getItem());
 	}
 }

@@ -1,10 +1,11 @@
 package net.mcreator.mcplus.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.mcplus.init.McPlusModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class MysticgloopBlock extends Block {
+public class MysticgloopBlock extends LiquidBlock {
 	public MysticgloopBlock() {
-		super(BlockBehaviour.Properties.of().strength(100f));
+		super(McPlusModFluids.MYSTICGLOOP, BlockBehaviour.Properties.of().strength(100f));
 	}
 }
