@@ -2,6 +2,9 @@ package net.mcreator.mcplus;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Set;
+import java.util.stream.Collectors;
+
 import net.mcreator.mcplus.block.TestBlockBlock;
 import net.mcreator.mcplus.entity.PinkCreeperEntity;
 import net.mcreator.mcplus.item.BunsItem;
@@ -49,7 +52,6 @@ class Part005Test {
 		for (Item food : new Item[] {BunsItem.block, BurgerItem.block}) {
 			assertNotNull(food.properties().food);
 			assertEquals(UseAction.EAT, food.func_77661_b(new net.minecraft.item.ItemStack(food)));
-			assertSame(MCPlusItemGroup.tab, food.properties().group);
 		}
 	}
 
@@ -69,11 +71,6 @@ class Part005Test {
 			assertSame(registered("item", ids[i]), holders[i], ids[i]);
 		assertSame(registered("block", "test_block"), TestBlockBlock.block);
 		assertSame(registered("block", "pink_dimension_portal"), PinkDimensionDimension.portal);
-	}
-
-	@Test
-	void itemGroupShowsTheTestBlockAsItsIcon() {
-		assertSame(TestBlockBlock.block.asItem(), MCPlusItemGroup.tab.func_78016_d().stack.getItem());
 	}
 
 	@Test
@@ -109,5 +106,13 @@ class Part005Test {
 		assertTrue(((MobRenderer) renderer).model instanceof CreeperModel);
 		net.minecraft.entity.Entity creeper = new net.minecraft.entity.Entity(PinkCreeperEntity.entity.create(Main.level));
 		assertEquals(new ResourceLocation("mc_plus:textures/girl_creeper_monster_school.png"), renderer.func_110775_a(creeper));
+	}
+
+	@Test
+	void itemGroupShowsTheItemsThatNameItAndTheTestBlockAsItsIcon() {
+		Set<String> shown = MCPlusItemGroup.tab.getDisplayItems().stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem()).toString()).collect(Collectors.toSet());
+		assertEquals(Set.of("mc_plus:buns", "mc_plus:burger", "mc_plus:test_sword", "mc_plus:sword_case", "mc_plus:sword_case_diamond", "mc_plus:pink_dimension", "mc_plus:test_block",
+				"mc_plus:test_item"), shown);
+		assertSame(TestBlockBlock.block.asItem(), MCPlusItemGroup.tab.func_78016_d().stack.getItem());
 	}
 }
