@@ -1,5 +1,7 @@
 package net.mcreator.mcplus;
 
+import java.util.function.Supplier;
+
 import net.mcreator.mcplus.init.McPlusModBlocks;
 import net.mcreator.mcplus.init.McPlusModEntities;
 import net.mcreator.mcplus.init.McPlusModItems;
@@ -20,11 +22,12 @@ public class McPlusMod {
 		McPlusModTabs.REGISTRY.register(modEventBus);
 		McPlusModMobEffects.REGISTRY.register(modEventBus);
 		McPlusModVillagerProfessions.REGISTRY.register(modEventBus);
-		// Part 005: its elements' items are built and registered under mc_plus when the item registry fills.
+		// Part 005: its elements' blocks, items and entity types are built and registered under mc_plus when their registry fills.
 		McPlusModElements elements = new McPlusModElements();
-		modEventBus.addListener(RegisterEvent.class, event -> event.register(Registries.ITEM, helper -> elements.items.forEach(supplier -> {
-			net.minecraft.item.Item item = supplier.get();
-			helper.register(item.getRegistryName(), item);
-		})));
+		modEventBus.addListener(RegisterEvent.class, event -> {
+			event.register(Registries.BLOCK, helper -> elements.blocks.stream().map(Supplier::get).forEach(block -> helper.register(block.getRegistryName(), block)));
+			event.register(Registries.ITEM, helper -> elements.items.stream().map(Supplier::get).forEach(item -> helper.register(item.getRegistryName(), item)));
+			event.register(Registries.ENTITY_TYPE, helper -> elements.entities.stream().map(Supplier::get).forEach(type -> helper.register(type.getRegistryName(), type)));
+		});
 	}
 }

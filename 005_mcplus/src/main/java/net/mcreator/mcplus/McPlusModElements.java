@@ -1,5 +1,7 @@
 package net.mcreator.mcplus;
 
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 
 import java.lang.annotation.ElementType;
@@ -17,7 +19,9 @@ import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 public class McPlusModElements {
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
 	public McPlusModElements() {
 		List<ModElement> elements = new ArrayList<>();

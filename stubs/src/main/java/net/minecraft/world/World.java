@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16's World (the game can't be had here): a view of a game level.
 package net.minecraft.world;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.level.Level;
 
@@ -13,5 +14,9 @@ public class World {
 
 	public boolean func_175623_d(BlockPos pos) {
 		return level.isEmptyBlock(pos.pos);
+	}
+
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		return level.setBlock(pos.pos, state.state, flags);
 	}
 }

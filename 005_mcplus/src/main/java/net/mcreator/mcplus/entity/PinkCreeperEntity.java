@@ -2,16 +2,13 @@ package net.mcreator.mcplus.entity;
 
 import net.mcreator.mcplus.McPlusModElements;
 import net.mcreator.mcplus.entity.renderer.PinkCreeperRenderer;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
-import net.minecraftforge.registries.RegisterEvent;
 
 @McPlusModElements.ModElement.Tag
 public class PinkCreeperEntity extends McPlusModElements.ModElement {
@@ -23,16 +20,15 @@ public class PinkCreeperEntity extends McPlusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = EntityType.Builder.of(CustomEntity::new, MobCategory.MONSTER).build("pink_creeper");
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.addListener(RegisterEvent.class, event -> event.register(Registries.ENTITY_TYPE, helper -> helper.register("pink_creeper", entity)));
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("pink_creeper").setRegistryName("pink_creeper");
+		elements.entities.add(() -> entity);
 		// The renderer is client-only, so it is registered only on the client.
 		if (FMLEnvironment.dist == Dist.CLIENT)
-			bus.register(new PinkCreeperRenderer.ModelRegisterHandler());
+			FMLJavaModLoadingContext.get().getModEventBus().register(new PinkCreeperRenderer.ModelRegisterHandler());
 	}
 
-	public static class CustomEntity extends Monster {
-		public CustomEntity(EntityType<CustomEntity> type, Level world) {
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 		}
 	}

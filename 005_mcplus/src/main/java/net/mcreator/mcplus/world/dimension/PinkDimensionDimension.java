@@ -2,14 +2,12 @@ package net.mcreator.mcplus.world.dimension;
 
 import net.mcreator.mcplus.McPlusModElements;
 import net.mcreator.mcplus.item.PinkDimensionItem;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
-import net.minecraftforge.registries.RegisterEvent;
 
 @McPlusModElements.ModElement.Tag
 public class PinkDimensionDimension extends McPlusModElements.ModElement {
@@ -22,19 +20,18 @@ public class PinkDimensionDimension extends McPlusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		FMLJavaModLoadingContext.get().getModEventBus().addListener(RegisterEvent.class,
-				event -> event.register(Registries.BLOCK, helper -> helper.register("pink_dimension_portal", new CustomPortalBlock())));
+		elements.blocks.add(() -> new CustomPortalBlock().setRegistryName("pink_dimension_portal"));
 		// The igniter registers nothing itself, so it is registered here.
 		elements.items.add(() -> new PinkDimensionItem().setRegistryName("pink_dimension"));
 	}
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(BlockBehaviour.Properties.of());
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 		}
 
 		public void portalSpawn(World world, BlockPos pos) {
-			world.level.setBlock(pos.pos, defaultBlockState(), 3);
+			world.func_180501_a(pos, func_176223_P(), 3);
 		}
 	}
 }
