@@ -6,20 +6,27 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
+import net.mcreator.mcplus.client.gui.EntityLabScreen;
+import net.mcreator.mcplus.init.MinecraftplusModBlocks;
 import net.mcreator.mcplus.init.MinecraftplusModKeyMappings;
 import net.mcreator.mcplus.procedures.OpenmenuProcedure;
+import net.mcreator.mcplus.world.inventory.EntityLabMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import org.junit.jupiter.api.AfterEach;
@@ -200,5 +207,17 @@ class Part002ScreensTest {
 		assertEquals("", box.m_94155_());
 		assertEquals(hint, box.getSuggestion());
 		MC.tick();
+	}
+
+	// Issue 14: the entity lab block opens the lab.
+
+	@Test
+	void usingTheEntityLabBlockOpensTheLabAtIt() {
+		BlockPos pos = new BlockPos(4, 64, 4);
+		Main.level.setBlock(pos, MinecraftplusModBlocks.ENTITY_LAB_BLOCK.get().defaultBlockState(), 3);
+		assertEquals(InteractionResult.SUCCESS, Main.player.useBlock(pos, Direction.UP));
+		assertOpen("entity_lab");
+		EntityLabMenu menu = ((EntityLabScreen) screen()).getMenu();
+		assertEquals(List.of(4, 64, 4), List.of(menu.x, menu.y, menu.z));
 	}
 }

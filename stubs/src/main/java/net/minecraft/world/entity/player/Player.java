@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's Player (the game can't be had here).
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
@@ -9,6 +13,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class Player extends LivingEntity {
 	public Player(Level level) {
@@ -34,6 +40,12 @@ public class Player extends LivingEntity {
 	}
 	/** Whether the player may change blocks. */
 	public boolean mayBuild = true;
+
+	/** Uses the block at pos, aimed at from that face, with the main hand, as a right click does. */
+	public InteractionResult useBlock(BlockPos pos, Direction face) {
+		BlockState state = level().getBlockState(pos);
+		return state.getBlock().m_6227_(state, level(), pos, this, InteractionHand.MAIN_HAND, new BlockHitResult(pos, face));
+	}
 
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
