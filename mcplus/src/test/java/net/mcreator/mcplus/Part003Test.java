@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import net.mcreator.mcplus.init.McPlusModEntities;
 import net.mcreator.mcplus.init.McplusModBlocks;
 import net.mcreator.mcplus.init.McplusModEnchantments;
 import net.mcreator.mcplus.init.McplusModFeatures;
@@ -18,19 +19,24 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.level.Level;
@@ -184,5 +190,42 @@ class Part003Test {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		assertEquals(-16731137, Main.blockColors.getColor(McplusModBlocks.MAGICBLOOM.get().defaultBlockState(), Main.level, pos, 0));
 		assertEquals(-1, Main.blockColors.getColor(McplusModBlocks.MAGICWOOD_LOG.get().defaultBlockState(), Main.level, pos, 0));
+	}
+
+	// Issue 14: each portal item lights its portal where the place is free; each portal takes an entity to its dimension and back.
+
+	/** Used on the top of stone at below, the item leaves its portal above it and takes 1 damage; used there again, FAIL. */
+	static void lightsItsPortal(Item item, Block portal, BlockPos below) {
+		ItemStack stack = new ItemStack(item);
+		Main.level.setBlock(below, Blocks.STONE.defaultBlockState(), 3);
+		Main.level.setBlock(below.above(), Blocks.AIR.defaultBlockState(), 3);
+		for (InteractionResult result : List.of(InteractionResult.SUCCESS, InteractionResult.FAIL)) {
+			assertEquals(result, item.useOn(new UseOnContext(Main.level, Main.player, stack, below, Direction.UP)));
+			assertSame(portal, Main.level.getBlockState(below.above()).getBlock());
+			assertEquals(1, stack.getDamageValue());
+		}
+	}
+
+	/** A copper zombie inside the portal at pos ends in the dimension's level; inside a portal there, back in the overworld. */
+	static void portalLeadsToItsDimensionAndBack(Block portal, BlockPos pos, String dimension) {
+		Main.level.setBlock(pos, portal.defaultBlockState(), 3);
+		Entity zombie = McPlusModEntities.COPPERZOMBIE.get().create(Main.level);
+		zombie.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		Main.level.addFreshEntity(zombie);
+		zombie.checkInsideBlocks();
+		Level there = zombie.level();
+		assertEquals(new ResourceLocation(dimension), there.dimension().location());
+		assertTrue(there.getEntities().contains(zombie) && !Main.level.getEntities().contains(zombie));
+		there.setBlock(pos, portal.defaultBlockState(), 3);
+		zombie.checkInsideBlocks();
+		assertSame(Main.level, zombie.level());
+		assertTrue(Main.level.getEntities().contains(zombie) && !there.getEntities().contains(zombie));
+	}
+
+	@Test
+	void theBrokenLightsItsPortalWhichLeadsToTheBrokenAndBack() {
+		BlockPos below = new BlockPos(0, 63, 0);
+		lightsItsPortal(McplusModItems.THE_BROKEN.get(), McplusModBlocks.THE_BROKEN_PORTAL.get(), below);
+		portalLeadsToItsDimensionAndBack(McplusModBlocks.THE_BROKEN_PORTAL.get(), below.above(), "mcplus:the_broken");
 	}
 }

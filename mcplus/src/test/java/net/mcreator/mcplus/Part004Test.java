@@ -227,4 +227,13 @@ class Part004Test {
 		return BuiltInRegistries.CREATIVE_MODE_TAB.get(new ResourceLocation(tab)).getDisplayItems().stream().map(ItemStack::getItem)
 				.filter(i -> BuiltInRegistries.ITEM.getKey(i).getNamespace().equals("mcplus")).toList();
 	}
+
+	// Issue 14: the dissolvent lights its portal, which takes an entity to the dissolvent and back.
+
+	@Test
+	void dissolventLightsItsPortalWhichLeadsToTheDissolventAndBack() {
+		BlockPos below = new BlockPos(10, 63, 0);
+		Part003Test.lightsItsPortal(McplusModItems.DISSOLVENT.get(), McplusModBlocks.DISSOLVENT_PORTAL.get(), below);
+		Part003Test.portalLeadsToItsDimensionAndBack(McplusModBlocks.DISSOLVENT_PORTAL.get(), below.above(), "mcplus:dissolvent");
+	}
 }

@@ -123,4 +123,11 @@ class Part005Test {
 		net.minecraft.entity.Entity creeper = new net.minecraft.entity.Entity(PinkCreeperEntity.entity.create(Main.level));
 		assertEquals(new ResourceLocation("mc_plus:textures/girl_creeper_monster_school.png"), renderer.func_110775_a(creeper));
 	}
+
+	// Issue 14: the pink portal takes an entity to the pink dimension and back.
+
+	@Test
+	void pinkPortalLeadsToThePinkDimensionAndBack() {
+		Part003Test.portalLeadsToItsDimensionAndBack(PinkDimensionDimension.portal, new BlockPos(20, 64, 0), "mc_plus:pink_dimension");
+	}
 }

@@ -2,10 +2,12 @@
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.level.Level;
 
 public class World {
+	public static final ResourceLocation OVERWORLD = new ResourceLocation(Level.OVERWORLD.location().toString());
 	public final Level level;
 
 	public World(Level level) {
@@ -14,6 +16,10 @@ public class World {
 
 	public boolean func_175623_d(BlockPos pos) {
 		return level.isEmptyBlock(pos.pos);
+	}
+
+	public ResourceLocation dimension() {
+		return new ResourceLocation(level.dimension().location().toString());
 	}
 
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {

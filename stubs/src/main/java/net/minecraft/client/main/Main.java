@@ -39,7 +39,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -110,7 +110,7 @@ public class Main {
 		postToModBuses(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		postToModBuses(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Block(blockColors));
 		postToModBuses(new net.minecraftforge.client.event.ModelRegistryEvent());
-		level = new ServerLevel(Level.OVERWORLD);
+		level = new MinecraftServer().getLevel(Level.OVERWORLD);
 		player = new ServerPlayer(level);
 		buildCreativeTabs();
 		postTrades();

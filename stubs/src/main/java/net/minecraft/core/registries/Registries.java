@@ -30,6 +30,7 @@ public class Registries {
 	public static final ResourceKey<Registry<Enchantment>> ENCHANTMENT = key("enchantment");
 	public static final ResourceKey<Registry<Feature<?>>> FEATURE = key("worldgen/feature");
 	public static final ResourceKey<Registry<Fluid>> FLUID = key("fluid");
+	public static final ResourceKey<Registry<Level>> DIMENSION = Level.DIMENSION;
 	public static final ResourceKey<Registry<Level>> f_256858_ = Level.DIMENSION;
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = key("damage_type");
 

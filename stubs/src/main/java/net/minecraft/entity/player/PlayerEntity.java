@@ -14,6 +14,6 @@ public class PlayerEntity extends LivingEntity {
 
 	/** Whether the player may change the block at pos. */
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
-		return ((Player) entity).mayBuild;
+		return ((Player) entity).mayUseItemAt(pos.pos, face.direction, stack.stack);
 	}
 }

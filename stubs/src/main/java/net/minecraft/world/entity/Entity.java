@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -11,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
-	public final Level f_19853_;
+	public Level f_19853_;
 
 	public Entity(EntityType<? extends Entity> type, Level level) {
 		this.type = type;
@@ -66,6 +67,13 @@ public class Entity {
 		BlockPos pos = blockPosition();
 		BlockState state = f_19853_.getBlockState(pos);
 		state.getBlock().m_7892_(state, f_19853_, pos, this);
+	}
+
+	/** Leaves its level for the destination, where it keeps its position, as a portal moves it. */
+	public void changeDimension(ServerLevel destination) {
+		f_19853_.getEntities().remove(this);
+		f_19853_ = destination;
+		destination.addFreshEntity(this);
 	}
 
 	/** No rotation is kept, so every entity faces south. */

@@ -41,6 +41,10 @@ public class Player extends LivingEntity {
 	/** Whether the player may change blocks. */
 	public boolean mayBuild = true;
 
+	public boolean mayUseItemAt(BlockPos pos, Direction face, ItemStack stack) {
+		return mayBuild;
+	}
+
 	/** Uses the block at pos, aimed at from that face, with the main hand, as a right click does. */
 	public InteractionResult useBlock(BlockPos pos, Direction face) {
 		BlockState state = level().getBlockState(pos);

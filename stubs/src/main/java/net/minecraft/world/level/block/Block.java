@@ -76,6 +76,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		entityInside(state, world, pos, entity);
+	}
+
+	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
 
 	/** A player uses the block with a hand; nothing happens unless the block says so. */
