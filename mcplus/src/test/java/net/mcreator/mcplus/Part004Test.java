@@ -209,4 +209,11 @@ class Part004Test {
 			assertSame(Items.BUCKET, Main.player.getMainHandItem().getItem());
 		});
 	}
+
+	@Test
+	void dissolventLightsItsPortalWhichLeadsToTheDissolventAndBack() {
+		BlockPos below = new BlockPos(10, 63, 0);
+		Part003Test.lightsItsPortal(McplusModItems.DISSOLVENT.get(), McplusModBlocks.DISSOLVENT_PORTAL.get(), below);
+		Part003Test.portalLeadsToItsDimensionAndBack(McplusModBlocks.DISSOLVENT_PORTAL.get(), below.above(), "mcplus:dissolvent");
+	}
 }

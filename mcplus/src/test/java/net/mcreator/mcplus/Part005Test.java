@@ -115,4 +115,9 @@ class Part005Test {
 				"mc_plus:test_item"), shown);
 		assertSame(TestBlockBlock.block.asItem(), MCPlusItemGroup.tab.func_78016_d().stack.getItem());
 	}
+
+	@Test
+	void pinkPortalLeadsToThePinkDimensionAndBack() {
+		Part003Test.portalLeadsToItsDimensionAndBack(PinkDimensionDimension.portal, new BlockPos(20, 64, 0), "mc_plus:pink_dimension");
+	}
 }
