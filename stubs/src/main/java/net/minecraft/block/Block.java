@@ -30,9 +30,9 @@ public class Block extends net.minecraft.world.level.block.Block {
 	/** The game's entity-inside hook runs the 1.16 one. */
 	@Override
 	public void m_7892_(net.minecraft.world.level.block.state.BlockState state, Level world, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity entity) {
-		m_7892_(new BlockState(state), new World(world), new BlockPos(pos), new Entity(entity));
+		func_196262_a(new BlockState(state), new World(world), new BlockPos(pos), new Entity(entity));
 	}
 
-	public void m_7892_(BlockState state, World world, BlockPos pos, Entity entity) {
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 }

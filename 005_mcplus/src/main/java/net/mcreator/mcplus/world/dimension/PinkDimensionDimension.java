@@ -41,7 +41,7 @@ public class PinkDimensionDimension extends McPlusModElements.ModElement {
 
 		/** Takes an entity inside it to the pink dimension, or back to the overworld from there. */
 		@Override
-		public void m_7892_(BlockState state, World world, BlockPos pos, Entity entity) {
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			entity.changeDimension(DIMENSION.equals(world.dimension()) ? World.OVERWORLD : DIMENSION);
 		}
 	}
