@@ -48,7 +48,7 @@ class Part005Test {
 	}
 
 	@Test
-	void bunsAndBurgerAreFoodsInTheTab() {
+	void bunsAndBurgerAreFoodsThatAreEaten() {
 		for (Item food : new Item[] {BunsItem.block, BurgerItem.block}) {
 			assertNotNull(food.properties().food);
 			assertEquals(UseAction.EAT, food.func_77661_b(new net.minecraft.item.ItemStack(food)));
