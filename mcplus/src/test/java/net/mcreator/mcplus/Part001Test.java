@@ -47,13 +47,6 @@ class Part001Test {
 		Main.start();
 	}
 
-	private static long inMcPlus(Iterable<ResourceLocation> ids) {
-		long n = 0;
-		for (ResourceLocation id : ids)
-			n += id.getNamespace().equals("mc_plus") ? 1 : 0;
-		return n;
-	}
-
 	private static List<Item> items(DeferredHolder<CreativeModeTab, CreativeModeTab> tab) {
 		return tab.get().getDisplayItems().stream().map(ItemStack::getItem).toList();
 	}
@@ -66,8 +59,8 @@ class Part001Test {
 	@Test
 	void blocksAndItemsAreRegisteredUnderTheirIds() {
 		// Part 005 adds 2 blocks (test_block, pink_dimension_portal) and 8 items under mc_plus.
-		assertEquals(25 + 2, inMcPlus(BuiltInRegistries.BLOCK.keySet()));
-		assertEquals(69 + 8, inMcPlus(BuiltInRegistries.ITEM.keySet()));
+		assertEquals(25 + 2, Part002Test.inNamespace(BuiltInRegistries.BLOCK, "mc_plus"));
+		assertEquals(69 + 8, Part002Test.inNamespace(BuiltInRegistries.ITEM, "mc_plus"));
 		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
 			Block block = BuiltInRegistries.BLOCK.get(id);
 			if (id.getNamespace().equals("mc_plus") && block != McPlusModBlocks.MYSTICGLOOP.get() && block != TestBlockBlock.block && block != PinkDimensionDimension.portal)

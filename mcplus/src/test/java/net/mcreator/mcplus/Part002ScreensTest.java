@@ -114,7 +114,7 @@ class Part002ScreensTest {
 				Map.entry("gamequicksettings", "button:button_exit button:button_game_menu button:button_save_keep_open button:button_save_settings_exit button:button_sign_in button:button_sign_up"
 						+ " checkbox:Saving checkbox:friendjoining checkbox:playervisibillitytoggle text:modvisibility"),
 				Map.entry("pleasewait", ""));
-		assertEquals(12, Registry.of(Registries.MENU).keySet().stream().filter(id -> id.getNamespace().equals("minecraftplus")).count());
+		assertEquals(12, Part002Test.inNamespace(Registry.of(Registries.MENU), "minecraftplus"));
 		for (Map.Entry<String, String> entry : widgets.entrySet()) {
 			AbstractContainerScreen<?> screen = open(entry.getKey());
 			assertOpen(entry.getKey());

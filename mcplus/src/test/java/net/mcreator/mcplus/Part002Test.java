@@ -71,8 +71,8 @@ class Part002Test {
 		LEVEL = Main.level;
 	}
 
-	private static <T> long inMinecraftplus(Registry<T> registry) {
-		return registry.keySet().stream().filter(id -> id.getNamespace().equals("minecraftplus")).count();
+	static long inNamespace(Registry<?> registry, String namespace) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals(namespace)).count();
 	}
 
 	private static List<Item> items(CreativeModeTab tab) {
@@ -99,8 +99,8 @@ class Part002Test {
 
 	@Test
 	void blocksAndItemsAreRegisteredUnderTheirIds() {
-		assertEquals(429, inMinecraftplus(BuiltInRegistries.BLOCK));
-		assertEquals(501, inMinecraftplus(BuiltInRegistries.ITEM));
+		assertEquals(429, inNamespace(BuiltInRegistries.BLOCK, "minecraftplus"));
+		assertEquals(501, inNamespace(BuiltInRegistries.ITEM, "minecraftplus"));
 		List<Block> noItem = List.of(MinecraftplusModBlocks.DIRTYWATER.get(), MinecraftplusModBlocks.ACID.get());
 		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet())
 			if (id.getNamespace().equals("minecraftplus") && !noItem.contains(BuiltInRegistries.BLOCK.get(id)))
@@ -236,8 +236,8 @@ class Part002Test {
 			assertSame(fluid.get(), fluids.get(fluid.getId()));
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(fluid.get()));
 		}
-		assertEquals(4, inMinecraftplus(fluids));
-		assertEquals(2, inMinecraftplus(Registry.of(ForgeRegistries.Keys.FLUID_TYPES)));
+		assertEquals(4, inNamespace(fluids, "minecraftplus"));
+		assertEquals(2, inNamespace(Registry.of(ForgeRegistries.Keys.FLUID_TYPES), "minecraftplus"));
 		assertSame(MinecraftplusModFluidTypes.ACID_TYPE.get(), ((ForgeFlowingFluid) MinecraftplusModFluids.FLOWING_ACID.get()).getFluidType());
 		assertSame(MinecraftplusModFluidTypes.DIRTYWATER_TYPE.get(), ((ForgeFlowingFluid) MinecraftplusModFluids.DIRTYWATER.get()).getFluidType());
 		assertSame(MinecraftplusModItems.ACID_BUCKET.get(), ((ForgeFlowingFluid) MinecraftplusModFluids.ACID.get()).getBucket());

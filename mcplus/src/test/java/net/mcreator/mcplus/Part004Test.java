@@ -55,13 +55,6 @@ class Part004Test {
 		Main.start();
 	}
 
-	private static long count(Iterable<ResourceLocation> ids) {
-		long n = 0;
-		for (ResourceLocation id : ids)
-			n += id.getNamespace().equals("mcplus") ? 1 : 0;
-		return n;
-	}
-
 	private static <T> List<T> holders(Class<?> owner, Class<T> type) throws IllegalAccessException {
 		List<T> list = new java.util.ArrayList<>();
 		for (Field field : owner.getFields())
@@ -76,8 +69,8 @@ class Part004Test {
 		List<DeferredItem> items = holders(McplusModItems.class, DeferredItem.class);
 		assertEquals(28, blocks.size());
 		assertEquals(61, items.size());
-		assertEquals(30 + 28, count(BuiltInRegistries.BLOCK.keySet()));
-		assertEquals(107 + 61, count(BuiltInRegistries.ITEM.keySet()));
+		assertEquals(30 + 28, Part002Test.inNamespace(BuiltInRegistries.BLOCK, "mcplus"));
+		assertEquals(107 + 61, Part002Test.inNamespace(BuiltInRegistries.ITEM, "mcplus"));
 		for (DeferredBlock<?> block : blocks)
 			assertSame(block.get(), BuiltInRegistries.BLOCK.get(block.getId()), block.getId().toString());
 		int blockItems = 0;
