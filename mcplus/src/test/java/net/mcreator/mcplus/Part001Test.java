@@ -160,15 +160,9 @@ class Part001Test {
 
 	@Test
 	void mysticgloopBucketPoursMysticgloop() {
-		BlockPos stone = new BlockPos(16, 63, 8);
-		Main.level.setBlock(stone, Blocks.STONE.defaultBlockState(), 3);
-		ItemStack bucket = new ItemStack(BuiltInRegistries.ITEM.get(new ResourceLocation("mc_plus:mysticgloop_bucket")));
-		Main.player.setItemInHand(bucket);
-		bucket.getItem().useOn(new UseOnContext(Main.level, Main.player, bucket, stone, Direction.UP));
-		LiquidBlock gloop = (LiquidBlock) Main.level.getBlockState(stone.above()).getBlock();
+		LiquidBlock gloop = (LiquidBlock) Part003Test.pour(BuiltInRegistries.ITEM.get(new ResourceLocation("mc_plus:mysticgloop_bucket")), new BlockPos(16, 63, 8));
 		assertEquals("mc_plus:mysticgloop", BuiltInRegistries.BLOCK.getKey(gloop).toString());
 		assertEquals("mc_plus:mysticgloop", BuiltInRegistries.FLUID.getKey(gloop.getFluid()).toString());
 		assertEquals("mc_plus:mysticgloop", Registry.of(ForgeRegistries.Keys.FLUID_TYPES).getKey(((ForgeFlowingFluid) gloop.getFluid()).getFluidType()).toString());
-		assertSame(Items.BUCKET, Main.player.getMainHandItem().getItem());
 	}
 }

@@ -188,13 +188,17 @@ class Part003Test {
 
 	@Test
 	void magicWaterBucketPoursItsWater() {
-		BlockPos stone = new BlockPos(8, 63, 8);
+		assertSame(McplusModBlocks.MAGIC_WATER.get(), pour(McplusModItems.MAGIC_WATER_BUCKET.get(), new BlockPos(8, 63, 8)));
+	}
+
+	/** The bucket, used by the player on the top of stone there, leaves an empty bucket in hand; returns the block now above the stone. */
+	static Block pour(Item bucket, BlockPos stone) {
 		Main.level.setBlock(stone, Blocks.STONE.defaultBlockState(), 3);
-		ItemStack bucket = new ItemStack(McplusModItems.MAGIC_WATER_BUCKET.get());
-		Main.player.setItemInHand(bucket);
-		bucket.getItem().useOn(new UseOnContext(Main.level, Main.player, bucket, stone, Direction.UP));
-		assertSame(McplusModBlocks.MAGIC_WATER.get(), Main.level.getBlockState(stone.above()).getBlock());
+		ItemStack stack = new ItemStack(bucket);
+		Main.player.setItemInHand(stack);
+		bucket.useOn(new UseOnContext(Main.level, Main.player, stack, stone, Direction.UP));
 		assertSame(Items.BUCKET, Main.player.getMainHandItem().getItem());
+		return Main.level.getBlockState(stone.above()).getBlock();
 	}
 
 	/** Used on the top of stone at below, the item leaves its portal above it and takes 1 damage; used there again, FAIL. */

@@ -22,7 +22,6 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -35,7 +34,6 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -192,15 +190,8 @@ class Part004Test {
 
 	@Test
 	void eachAcidBucketPoursItsOwnNamespacesAcid() {
-		BlockPos stone = new BlockPos(8, 63, 12);
-		Map.of(McplusModItems.ACID_BUCKET.get(), McplusModBlocks.ACID.get(), MinecraftplusModItems.ACID_BUCKET.get(), MinecraftplusModBlocks.ACID.get()).forEach((item, acid) -> {
-			Main.level.setBlock(stone, Blocks.STONE.defaultBlockState(), 3);
-			ItemStack bucket = new ItemStack(item);
-			Main.player.setItemInHand(bucket);
-			item.useOn(new UseOnContext(Main.level, Main.player, bucket, stone, Direction.UP));
-			assertSame(acid, Main.level.getBlockState(stone.above()).getBlock(), item.toString());
-			assertSame(Items.BUCKET, Main.player.getMainHandItem().getItem());
-		});
+		Map.of(McplusModItems.ACID_BUCKET.get(), McplusModBlocks.ACID.get(), MinecraftplusModItems.ACID_BUCKET.get(), MinecraftplusModBlocks.ACID.get())
+				.forEach((item, acid) -> assertSame(acid, Part003Test.pour(item, new BlockPos(8, 63, 12)), item.toString()));
 	}
 
 	@Test
