@@ -35,6 +35,7 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
@@ -74,6 +75,7 @@ class Part003Test {
 			if (block != McplusModBlocks.MAGIC_WATER && block != McplusModBlocks.THE_BROKEN_PORTAL)
 				assertSame(block.get(), ((BlockItem) BuiltInRegistries.ITEM.get(block.getId())).getBlock());
 		assertNull(BuiltInRegistries.ITEM.get(new ResourceLocation("mcplus:the_broken_portal")));
+		assertInstanceOf(PickaxeItem.class, McplusModItems.DEEPSLATE_PICKAXE.get());
 		LiquidBlock water = (LiquidBlock) McplusModBlocks.MAGIC_WATER.get();
 		assertSame(McplusModFluids.MAGIC_WATER.get(), water.getFluid());
 		assertEquals(3, water.getLightBlock(water.defaultBlockState(), Main.level, new BlockPos(0, 0, 0)));

@@ -30,7 +30,7 @@ import net.mcreator.mcplus.item.DarkHoeItem;
 import net.mcreator.mcplus.item.DarkPickaxeItem;
 import net.mcreator.mcplus.item.DarkShovelItem;
 import net.mcreator.mcplus.item.DarkSwordItem;
-import net.mcreator.mcplus.item.DeepslateSwordItem;
+import net.mcreator.mcplus.item.DeepslatePickaxeItem;
 import net.mcreator.mcplus.item.DissolventItem;
 import net.mcreator.mcplus.item.EternalIceArmorItem;
 import net.mcreator.mcplus.item.EternalIceAxeItem;
@@ -134,7 +134,7 @@ public class McplusModItems {
 	 */
 	public static final RegistryObject<Item> POLAR_BEAR_MEAT = REGISTRY.register("polar_bear_meat", () -> new PolarBearMeatItem());
 	public static final RegistryObject<Item> COOKED_POLAR_BEAR_MEAT = REGISTRY.register("cooked_polar_bear_meat", () -> new CookedPolarBearMeatItem());
-	public static final RegistryObject<Item> DEEPSLATE_PICKAXE = REGISTRY.register("deepslate_pickaxe", () -> new DeepslateSwordItem());
+	public static final RegistryObject<Item> DEEPSLATE_PICKAXE = REGISTRY.register("deepslate_pickaxe", () -> new DeepslatePickaxeItem());
 	public static final RegistryObject<Item> PRISMARINE_SWORD = REGISTRY.register("prismarine_sword", () -> new PrismarineSwordItem());
 	/**
 	 * Block items hold the block's handle, not the block, so this line loads McplusModBlocks but

@@ -1,0 +1,4 @@
+package net.mcreator.mcplus.item;
+
+public class DeepslatePickaxeItem extends WheatPickaxeItem {
+}

@@ -1,4 +1,0 @@
-package net.mcreator.mcplus.item;
-
-public class DeepslateSwordItem extends WheatSwordItem {
-}
