@@ -106,10 +106,13 @@ class Part004Test {
 		attacker.attack(target);
 		assertEquals(12f, target.getHealth());
 		assertTrue(target.hasEffect(MobEffects.POISON));
-		attacker.setItemInHand(new ItemStack(McplusModItems.STICKYSWORD.get()));
+		ItemStack sticky = new ItemStack(McplusModItems.STICKYSWORD.get());
+		attacker.setItemInHand(sticky);
 		attacker.attack(target);
 		assertEquals(8f, target.getHealth());
 		assertTrue(target.hasEffect(MobEffects.SLOWNESS));
+		// A sword wears by one a hit, where a pickaxe wears by two.
+		assertEquals(1, sticky.getDamageValue());
 	}
 
 	@Test

@@ -18,8 +18,7 @@ public class StickyswordItem extends Item {
 			TagKey.create(Registries.ITEM, Identifier.parse("mcplus:stickysword_repair_items")));
 
 	public StickyswordItem(Item.Properties properties) {
-		// Built with pickaxe properties, so it mines like a pickaxe.
-		super(properties.pickaxe(TOOL_MATERIAL, 3f, -3f));
+		super(properties.sword(TOOL_MATERIAL, 3f, -3f));
 	}
 
 	@Override

@@ -97,15 +97,19 @@ public class Item implements ItemLike {
 		}
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
+			return tool(material, attackDamage, attackSpeed, 1);
 		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
+			return tool(material, attackDamage, attackSpeed, 2);
 		}
 
-		private Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
+		/** How much durability a hit with the item costs: 1 for a sword, 2 for another tool. */
+		public int damagePerAttack;
+
+		private Properties tool(ToolMaterial material, float attackDamage, float attackSpeed, int damagePerAttack) {
 			toolMaterial = material;
+			this.damagePerAttack = damagePerAttack;
 			return durability(material.durability()).attributes(new ItemAttributeModifiers(attackDamage + material.attackDamageBonus(), attackSpeed));
 		}
 

@@ -31,12 +31,14 @@ public class Player extends LivingEntity {
 		mainHand = stack;
 	}
 
-	/** Hits with the held item: a base damage of 1 plus the item's attack damage; a living target then goes to the item. */
+	/** Hits with the held item: a base damage of 1 plus the item's attack damage; a living target then goes to the item, which wears by its damage per attack. */
 	public void attack(Entity target) {
 		ItemStack stack = getMainHandItem();
 		float damage = 1 + (stack.isEmpty() ? 0 : (float) stack.getItem().properties().attributes.attackDamage());
-		if (target.m_6469_(new DamageSource(Holder.direct(new DamageType("player"))), damage) && !stack.isEmpty() && target instanceof LivingEntity living)
+		if (target.m_6469_(new DamageSource(Holder.direct(new DamageType("player"))), damage) && !stack.isEmpty() && target instanceof LivingEntity living) {
 			stack.getItem().hurtEnemy(stack, living, this);
+			stack.setDamageValue(stack.getDamageValue() + stack.getItem().properties().damagePerAttack);
+		}
 	}
 	/** Whether the player may change blocks. */
 	public boolean mayBuild = true;
