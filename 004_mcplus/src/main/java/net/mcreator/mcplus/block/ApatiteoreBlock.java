@@ -4,7 +4,6 @@ import net.mcreator.mcplus.init.McplusModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -24,6 +23,6 @@ public class ApatiteoreBlock extends Block {
 	 */
 	@Override
 	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state, boolean includeData, Player entity) {
-		return new ItemStack((ItemLike) McplusModItems.APATITE.get());
+		return new ItemStack(McplusModItems.APATITE.get());
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.mcplus.init.McplusModFluidTypes;
 import net.mcreator.mcplus.init.McplusModFluids;
 import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.resources.model.sprite.Material;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -31,6 +30,6 @@ public class AcidFluidExtension {
 		// defaults.
 		event.registerFluidType(new IClientFluidTypeExtensions() {
 
-		}, new Holder[]{McplusModFluidTypes.ACID_TYPE});
+		}, McplusModFluidTypes.ACID_TYPE);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.mcplus.client.renderer.item;
 import net.mcreator.mcplus.init.McplusModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,14 +28,14 @@ public class SapphireoArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slotType, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) McplusModItems.SAPPHIREO_HELMET.get());
+		}, McplusModItems.SAPPHIREO_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("mcplus:textures/models/armor/sapphirearmor_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slotType, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) McplusModItems.SAPPHIREO_CHESTPLATE.get());
+		}, McplusModItems.SAPPHIREO_CHESTPLATE.get());
 		// Only the leggings use layer_2; helmet, chestplate and boots share layer_1, so editing
 		// one image changes every piece on it.
 		event.registerItem(new IClientItemExtensions() {
@@ -45,13 +44,13 @@ public class SapphireoArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slotType, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) McplusModItems.SAPPHIREO_LEGGINGS.get());
+		}, McplusModItems.SAPPHIREO_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("mcplus:textures/models/armor/sapphirearmor_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slotType, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) McplusModItems.SAPPHIREO_BOOTS.get());
+		}, McplusModItems.SAPPHIREO_BOOTS.get());
 	}
 }
