@@ -28,9 +28,6 @@ public class PinkDimensionItem extends Item {
 		// A refused check returns FAIL before any portal is spawned or the stack is touched.
 		if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = (double) blockpos.func_177958_n();
-		double j = (double) blockpos.func_177956_o();
-		double k = (double) blockpos.func_177952_p();
 		boolean success = false;
 		// The portal is spawned only when this check on blockpos passes. Otherwise the result is
 		// FAIL and the stack is unchanged.

@@ -13,16 +13,4 @@ public class BlockPos {
 	public BlockPos func_177972_a(Direction direction) {
 		return new BlockPos(pos.relative(direction.direction));
 	}
-
-	public int func_177958_n() {
-		return pos.getX();
-	}
-
-	public int func_177956_o() {
-		return pos.getY();
-	}
-
-	public int func_177952_p() {
-		return pos.getZ();
-	}
 }
