@@ -26,7 +26,7 @@ public class McPlusMod {
 		McPlusModTabs.REGISTRY.register(modEventBus);
 		McPlusModMobEffects.REGISTRY.register(modEventBus);
 		McPlusModVillagerProfessions.REGISTRY.register(modEventBus);
-		// Part 005: its elements' blocks, items and entity types are built and registered under mc_plus when their registry fills.
+		// The mod elements' blocks, items and entity types are built and registered under mc_plus when their registry fills.
 		McPlusModElements elements = new McPlusModElements();
 		modEventBus.addListener(RegisterEvent.class, event -> {
 			event.register(Registries.BLOCK, helper -> elements.blocks.stream().map(Supplier::get).forEach(block -> helper.register(block.getRegistryName(), block)));
