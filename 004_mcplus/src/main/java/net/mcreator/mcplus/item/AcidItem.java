@@ -17,7 +17,7 @@ public class AcidItem extends BucketItem {
 	}
 
 	/**
-	 * The form part 002 registers as minecraftplus:acid_bucket, holding minecraftplus:acid.
+	 * The form MinecraftplusModItems registers as minecraftplus:acid_bucket, holding minecraftplus:acid.
 	 */
 	public AcidItem() {
 		super(MinecraftplusModFluids.ACID.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
