@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
@@ -24,7 +23,7 @@ public class AcidBlock extends LiquidBlock {
 	public AcidBlock() {
 		// The supplier defers ACID.get() until the fluid is needed, so the fluid entry need not be
 		// resolved when this block is constructed.
-		super(() -> (FlowingFluid) MinecraftplusModFluids.ACID.get(),
+		super(() -> MinecraftplusModFluids.ACID.get(),
 				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283816_).m_60978_(110.5f)
 						.m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60953_(s -> 1)
 						.m_60910_().m_222994_().m_278788_().m_278166_(PushReaction.DESTROY)
@@ -32,7 +31,7 @@ public class AcidBlock extends LiquidBlock {
 	}
 
 	public AcidBlock(BlockBehaviour.Properties properties) {
-		super(() -> (FlowingFluid) McplusModFluids.ACID.get(),
+		super(() -> McplusModFluids.ACID.get(),
 				properties.m_284180_(MapColor.f_283816_).m_60978_(110.5f).m_60982_((bs, br, bp) -> true)
 						.m_60991_((bs, br, bp) -> true).m_60953_(s -> 1).m_60910_().m_222994_().m_278788_()
 						.m_278166_(PushReaction.DESTROY).m_60918_(SoundType.f_279557_).m_280170_());
