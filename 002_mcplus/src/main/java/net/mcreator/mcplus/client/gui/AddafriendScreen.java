@@ -91,7 +91,7 @@ public class AddafriendScreen extends AbstractContainerScreen<AddafriendMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -101,8 +101,8 @@ public class AddafriendScreen extends AbstractContainerScreen<AddafriendMenu> {
 		// typing. A focused box takes every other key, so typed letters never reach the
 		// container's own key handling.
 		if (Searchforpeople.m_93696_())
-			return Searchforpeople.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Searchforpeople.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

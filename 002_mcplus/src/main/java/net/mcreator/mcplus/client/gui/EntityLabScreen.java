@@ -64,15 +64,15 @@ public class EntityLabScreen extends AbstractContainerScreen<EntityLabMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		if (SearchwithENTITYLAB.m_93696_()) {
-			return SearchwithENTITYLAB.m_7933_(key, b, c);
+			return SearchwithENTITYLAB.m_7933_(key, scanCode, modifiers);
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

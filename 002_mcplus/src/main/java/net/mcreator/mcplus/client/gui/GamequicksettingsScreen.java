@@ -65,15 +65,15 @@ public class GamequicksettingsScreen extends AbstractContainerScreen<Gamequickse
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		if (modvisibility.m_93696_()) {
-			return modvisibility.m_7933_(key, b, c);
+			return modvisibility.m_7933_(key, scanCode, modifiers);
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

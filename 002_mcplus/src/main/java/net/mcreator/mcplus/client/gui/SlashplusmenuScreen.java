@@ -79,7 +79,7 @@ public class SlashplusmenuScreen extends AbstractContainerScreen<SlashplusmenuMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -87,8 +87,8 @@ public class SlashplusmenuScreen extends AbstractContainerScreen<SlashplusmenuMe
 		// Key 256 is checked first so the search box can't swallow it. While the box has focus,
 		// every other key goes only to the box and never reaches the superclass.
 		if (Searchforfriends.m_93696_())
-			return Searchforfriends.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Searchforfriends.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
