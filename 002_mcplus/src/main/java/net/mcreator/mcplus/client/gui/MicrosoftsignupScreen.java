@@ -47,7 +47,7 @@ public class MicrosoftsignupScreen extends AbstractContainerScreen<Microsoftsign
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Shader colour is reset to opaque white and blending is on only around this blit, so an
 		// earlier tint can't reach the texture and later drawing isn't blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

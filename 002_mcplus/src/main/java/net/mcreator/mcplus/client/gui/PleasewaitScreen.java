@@ -52,7 +52,7 @@ public class PleasewaitScreen extends AbstractContainerScreen<PleasewaitMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is enabled only for this blit and the colour is reset first, so earlier state
 		// doesn't tint the panel.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
