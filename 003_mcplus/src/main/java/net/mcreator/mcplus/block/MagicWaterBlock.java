@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -18,7 +17,7 @@ public class MagicWaterBlock extends LiquidBlock {
 	public MagicWaterBlock() {
 		// The fluid is passed as a supplier because the fluid's registry entry may not exist yet
 		// when this block is built.
-		super(() -> (FlowingFluid) McplusModFluids.MAGIC_WATER.get(), BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76410_)
+		super(() -> McplusModFluids.MAGIC_WATER.get(), BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76410_)
 
 				.m_60978_(100f).m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true)
 
