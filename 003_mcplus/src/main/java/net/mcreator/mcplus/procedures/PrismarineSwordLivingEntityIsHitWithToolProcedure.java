@@ -1,6 +1,5 @@
 package net.mcreator.mcplus.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -14,7 +13,7 @@ public class PrismarineSwordLivingEntityIsHitWithToolProcedure {
 		// The 16 damage applies only when m_20069_ is true. Otherwise the hit adds nothing.
 		if (entity.m_20069_()) {
 			Entity _entToDamage = entity;
-			_entToDamage.m_6469_(new DamageSource((Holder) _entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 16);
+			_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 16);
 		}
 	}
 }
