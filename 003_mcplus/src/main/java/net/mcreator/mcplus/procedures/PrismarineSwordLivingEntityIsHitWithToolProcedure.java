@@ -12,8 +12,7 @@ public class PrismarineSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// The 16 damage applies only when m_20069_ is true. Otherwise the hit adds nothing.
 		if (entity.m_20069_()) {
-			Entity _entToDamage = entity;
-			_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 16);
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 16);
 		}
 	}
 }
