@@ -28,7 +28,7 @@ public class GoblinForestFruitDecorator extends CocoaDecorator {
 	 * Registers under the mod bus. The name must stay unique among tree decorator types.
 	 */
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("goblin_forest_tree_fruit_decorator", DECORATOR_TYPE);
 		});

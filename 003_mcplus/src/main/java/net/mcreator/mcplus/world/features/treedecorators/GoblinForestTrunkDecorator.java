@@ -24,7 +24,7 @@ public class GoblinForestTrunkDecorator extends TrunkVineDecorator {
 	 * Registers under the mod bus. The name must stay unique among tree decorator types.
 	 */
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("goblin_forest_tree_trunk_decorator", DECORATOR_TYPE);
 		});
