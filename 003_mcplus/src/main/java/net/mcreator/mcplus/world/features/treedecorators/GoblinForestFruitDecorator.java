@@ -52,12 +52,12 @@ public class GoblinForestFruitDecorator extends CocoaDecorator {
 		List<BlockPos> list = context.m_226068_();
 		// list.get(0) throws on an empty list. With a first y of 64, positions up to y 66 pass,
 		// and so does any lower one.
-		int i = list.get(0).m_123342_();
-		list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+		int firstY = list.get(0).m_123342_();
+		list.stream().filter(pos -> pos.m_123342_() - firstY <= 2).forEach(pos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL)
 				if (random.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockPos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockPos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockPos))
 						context.m_226061_(blockPos, Blocks.f_152492_.m_49966_());
 				}

@@ -51,12 +51,12 @@ public class YellowoodForestsFruitDecorator extends CocoaDecorator {
 		List<BlockPos> list = context.m_226068_();
 		// An empty list makes get(0) throw. With a first y of 70, positions at y 72 or below are
 		// kept, lower ones included.
-		int i = list.get(0).m_123342_();
-		list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+		int firstY = list.get(0).m_123342_();
+		list.stream().filter(pos -> pos.m_123342_() - firstY <= 2).forEach(pos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL)
 				if (random.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockPos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockPos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockPos))
 						context.m_226061_(blockPos, McplusModBlocks.YELLOWOOD_BUTTON.get().m_49966_());
 				}
