@@ -13,7 +13,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
  * Source and flowing acid share one set of properties, which links them to the fluid type, bucket
- * and block of minecraftplus:acid. Part 004 registers the same classes as mcplus:acid and
+ * and block of minecraftplus:acid. McplusModFluids registers the same classes as mcplus:acid and
  * mcplus:flowing_acid, with the second set, which links them to the mcplus ones.
  */
 public abstract class AcidFluid extends ForgeFlowingFluid {
